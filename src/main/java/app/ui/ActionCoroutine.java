@@ -1,0 +1,37 @@
+/*
+ * Runs a stored ComposableLambda inside a coroutine block. invoke builds a fresh copy through
+ * create with the given continuation and calls its invokeSuspend directly. That call checks the
+ * incoming result and then calls the action's reset once.
+ */
+package app.ui;
+
+public final class ActionCoroutine extends coroutines.SuspendBlock implements functions.ComposableCallback {
+    public final functions.ComposableLambda action;
+
+    public ActionCoroutine(functions.ComposableLambda composableLambda, continuations.ContinuationHandle continuation) {
+        super(2, continuation);
+        this.action = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ActionCoroutine coroutine =
+                (ActionCoroutine) create((async.Scope) obj, (continuations.ContinuationHandle) obj2);
+        core.VoidResult done = core.VoidResult.INSTANCE;
+        coroutine.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final continuations.ContinuationHandle create(Object obj, continuations.ContinuationHandle continuation) {
+        return new ActionCoroutine(this.action, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result stops here, before the action runs.
+        core.Results.throwOnFailure(obj);
+        this.action.reset();
+        return core.VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Renders one text label for an Operation, chosen by kind: kind 0 shows what
+ * MovementScreensKt.typeLabel returns for the operation's name, and any other kind shows one of
+ * two fixed texts depending on whether the operation is PRZYJECIE.
+ */
+package app.ui;
+
+import Q.R2_2;
+
+import app.model.Operation;
+
+public final class EnumLabelContent implements D3.e_2 {
+    public final int kind;
+    public final Operation operation;
+
+    public EnumLabelContent(Operation operation, int kind) {
+        this.kind = kind;
+        this.operation = operation;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                T.p_2 composer = (T.p_2) composerArg;
+                // The body runs unless the mask's low two bits equal 2 and y() returns true; a
+                // mask of 3 always runs it.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
+                    R2_2.b(MovementScreensKt.typeLabel(this.operation.name(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return q3.q_2.a;
+            default:
+                T.p_2 composer2 = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
+                    // Every operation other than PRZYJECIE, including any value added to Operation
+                    // later, falls to the second id.
+                    R2_2.b(b3.f_2.N(this.operation == Operation.PRZYJECIE ? 2131558706 : 2131558703, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.M();
+                }
+                return q3.q_2.a;
+        }
+    }
+}
