@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: the body is a().
+ */
+package D3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    default Object invoke() {
+        return a();
+    }
+}
