@@ -3,7 +3,7 @@
  */
 package D3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, q3.d_2 {
     Object a();
 
     default Object invoke() {

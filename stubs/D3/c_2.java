@@ -3,7 +3,7 @@
  */
 package D3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, q3.d_2 {
     Object e(Object p);
 
     default Object invoke(Object p) {

@@ -3,7 +3,7 @@
  */
 package D3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, q3.d_2 {
     Object d(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {

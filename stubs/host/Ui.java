@@ -39,6 +39,13 @@ public final class Ui {
         return node;
     }
 
+    /** Puts a node made elsewhere (a layout node the composer keeps) under the innermost open node and opens it. */
+    public static UiNode push(UiNode node) {
+        (open.isEmpty() ? root : open.peek()).children.add(node);
+        open.push(node);
+        return node;
+    }
+
     public static void pop() {
         if (open.size() > 1) {
             open.pop();

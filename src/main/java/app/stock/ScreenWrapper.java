@@ -9,11 +9,8 @@ package app.stock;
 
 import app.components.Dialogs;
 import app.data.Product;
-import app.report.StockWorth;
 import app.screens.ProductScreens;
 import app.ui.Widgets;
-import app.warehouse.StockItem;
-import app.warehouse.WarehouseUi;
 import app.ui.WarehouseViewModel;
 
 import java.util.List;
@@ -126,7 +123,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     // The default branch serves every index above 4 as well as negative ones, and
                     // expects a view model, a StockItem and a StockWorth in product, state and
                     // items.
-                    WarehouseUi.stockItemRow((WarehouseViewModel) this.product, (StockItem) state, (StockWorth) this.items, (D3.a_2) this.callback, composer, changed);
+                    app.ui.MovementScreensKt.ItemCard((WarehouseViewModel) this.product, (app.ui.Movement2) state, (model.ItemValues) this.items, (D3.a_2) this.callback, composer, changed);
                     return q3.q_2.a;
                 }
         }

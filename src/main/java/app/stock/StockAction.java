@@ -22,9 +22,9 @@ import androidx.core.content.FileProvider;
 import app.data.ExportConfig;
 import app.data.Product;
 import app.report.DateFormats;
-import app.report.StockWorth;
+import model.ItemValues;
 import app.ui.Widgets;
-import app.warehouse.StockItem;
+import app.ui.Movement2;
 import app.ui.WarehouseViewModel;
 
 import com.google.android.gms.internal.ads.F6;
@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class StockAction implements D3.a_2 {
+public final class StockAction implements functions.ComposableLambda {
     public final int index;
     public final Context context;
     /**
@@ -109,7 +109,7 @@ public final class StockAction implements D3.a_2 {
         try {
             Context context = this.context;
             Object result = this.result;
-            q3.q_2 unit = q3.q_2.a;
+            kotlin.Unit unit = q3.q_2.a;
             Object extra = this.extra;
             Object source = this.source;
             Object target = this.target;
@@ -194,8 +194,8 @@ public final class StockAction implements D3.a_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            StockItem item = (StockItem) iterator.next();
-                            StockWorth stockWorth = warehouse.worthOf(item.id);
+                            Movement2 item = (Movement2) iterator.next();
+                            ItemValues stockWorth = warehouse.balanceOf(item.id);
                             String skuString2 = item.category;
                             // The category is appended in parentheses only when d0 returns false
                             // for it, so an item named Bolts with category M8 becomes Bolts (M8),
@@ -203,15 +203,15 @@ public final class StockAction implements D3.a_2 {
                             if (!M3.g_2.d0(skuString2)) {
                                 str = K1.a_2.f(" (", skuString2, ")");
                             }
-                            // Each row has four cells: name, quantity with unit, cost value and
-                            // sale value, which match the four column weights below.
+                            // Each row has four cells: name, quantity with unit, average price and
+                            // stock value, which match the four column weights below.
                             arrayList2.add(r3.p_2.n(new String[]{K1.a_2.h(new StringBuilder(), item.name, str),
-                                    Widgets.formatQuantity(stockWorth.quantity) + " " + item.unit, Widgets.formatMoney(stockWorth.costValue), Widgets.formatMoney(stockWorth.saleValue)}));
+                                    Widgets.formatQuantity(stockWorth.quantity) + " " + item.unit, Widgets.formatMoney(stockWorth.price), Widgets.formatMoney(stockWorth.value)}));
                         }
                         // The grand total is a long in hundredths, and sign and magnitude are
                         // split so the sign prints once. For example, -12345 gives the sign "-",
                         // then 123, then ",", then g0 applied to "45", then the currency suffix.
-                        long total = WarehouseViewModel.totalValue((Map) warehouse.stockLevels.m.getValue());
+                        long total = WarehouseViewModel.sumCounts((Map) warehouse.stockLevels.m.getValue());
                         String str5 = total < 0L ? "-" : "";
                         // The total row leaves the first three cells empty so the amount lands in
                         // the last column.
@@ -370,7 +370,7 @@ public final class StockAction implements D3.a_2 {
                         // generic error string in the result state, and the cause itself is not
                         // kept.
                         if (q3.l_2.a(value) != null) {
-                            String t = context.getString(R.string.exception_generic);
+                            String t = context.getString(pl.amkbit.magazyn.R.string.exception_generic);
                             ((T.X_2) result).setValue(t);
                         }
                         return unit;
@@ -381,6 +381,11 @@ public final class StockAction implements D3.a_2 {
             // same object.
             throw rethrow$(undeclared$);
         }
+    }
+
+    @Override
+    public final Object reset() {
+        return a();
     }
 
     // Rethrows checked exceptions without declaring them

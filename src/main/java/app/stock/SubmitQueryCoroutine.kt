@@ -1,6 +1,6 @@
 /*
- * Sends the current query text to the repository's submit call. On success it clears the loading
- * flag and calls errorReporter with a localized resource string. On failure it stores the
+ * Sends the current query text to the repository's submit call. Either way it clears the loading
+ * flag; on failure it also calls errorReporter with a localized resource string and stores the
  * exception message in errorState.
  */
 package app.stock
@@ -22,8 +22,9 @@ suspend fun submitQueryCoroutine(
         repository.submit(queryState.value)
     }.onSuccess {
         loadingState.value = false
-        errorReporter(context.getString(R.string.magazyn_sync_error))
     }.onFailure { throwable ->
+        loadingState.value = false
+        errorReporter(context.getString(R.string.magazyn_sync_error))
         errorState.value = throwable.message
     }
 }

@@ -16,8 +16,8 @@ public final class ActionCoroutine extends coroutines.SuspendBlock implements fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ActionCoroutine coroutine =
-                (ActionCoroutine) create((async.Scope) obj, (continuations.ContinuationHandle) obj2);
-        core.VoidResult done = core.VoidResult.INSTANCE;
+                (ActionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit done = core.VoidResult.INSTANCE;
         coroutine.invokeSuspend(done);
         return done;
     }

@@ -27,7 +27,7 @@ public final class BitmapCompressor extends ContinuationBase implements SuspendF
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BitmapCompressor) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BitmapCompressor) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

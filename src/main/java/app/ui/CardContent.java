@@ -23,7 +23,7 @@ import composables.ComposableLambdaFactory;
 import composables.ComposableLambdaHolder;
 import functions.ComposableFunction;
 import functions.ComposableLambda;
-import handlers.LambdaWrapper;
+import app.main.LambdaWrapper;
 import intrinsics.Intrinsics;
 import launchers.ShareLauncher;
 import layout.Arrangements;
@@ -78,7 +78,7 @@ public final class CardContent implements ComposableFunction {
 
     public final MutableState tabState;         // branch 0: current tab name, branch 1: busy flag
     public final Context context;
-    public final Object source;                 // branch 0: Navigator, branch 1: File
+    public final Object source;                 // branch 0: WarehouseViewModel, branch 1: File
     public final Object bitmap;                 // branch 0: String, branch 1: ShareLauncher
     public final Object image;                  // branch 0: List, branch 1: ShareLauncher
     /**
@@ -88,7 +88,7 @@ public final class CardContent implements ComposableFunction {
     public final Object textState;              // branch 0: List, branch 1: MutableState (result text)
 
     // branch 0
-    public CardContent(MutableState stany, MutableState tabName, Context context, Navigator repository,
+    public CardContent(MutableState stany, MutableState tabName, Context context, WarehouseViewModel repository,
                        String query, List items, List sections) {
         // Parameter stany goes to tabState and tabName to flagState; branch 0 compares tabState's
         // value with a string and reads flagState as a Boolean, so callers must pass them in this
@@ -120,7 +120,7 @@ public final class CardContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // Fields are read into locals once, before the switch, and each branch casts them to its
         // own types only where it uses them.
         Object imageValue = this.image;
@@ -211,7 +211,7 @@ public final class CardContent implements ComposableFunction {
                         // the navigator and bitmap the query.
                         List list = (List) imageValue;
                         List sectionList = (List) textValue;
-                        Navigator navigator = (Navigator) sourceValue;
+                        WarehouseViewModel navigator = (WarehouseViewModel) sourceValue;
                         String query = (String) bitmapValue;
                         Context context = this.context;
                         // A new DropdownContent is built on every composition and wrapped under a
@@ -449,7 +449,7 @@ public final class CardContent implements ComposableFunction {
                             // This StockAction constructor takes the file and capture launcher
                             // plus both states, unlike the one DropdownContent uses with the
                             // navigator and lists.
-                            captureSlot = new StockAction(context, file, shareLauncher, flag, resultState);
+                            captureSlot = new StockAction(context, file, shareLauncher, (T.X_2) flag, (T.X_2) resultState);
                             composer.updateRememberedValue(captureSlot);
                         }
 
@@ -457,7 +457,7 @@ public final class CardContent implements ComposableFunction {
                         composer.end(false);
 
                         ComposableLambdaHolder outlinedContent = CardLambdas.outlinedButtonContent;
-                        Buttons.OutlinedButton(onCapture, null, false, null, null, null, null, null, null, composer, 805306368);
+                        Buttons.OutlinedButton(onCapture, null, false, null, null, null, null, null, null, outlinedContent, composer, 805306368);
                         composer.startReplaceGroup(1133735260);
                         // The pick button uses the launcher held in image, and its action is
                         // rebuilt only when that launcher instance changes or the slot is still

@@ -5,11 +5,11 @@
  */
 package app.ui;
 
-import app.model.Operation;
+import model.DocumentType;
 
 public final class CardState extends CardEvent {
     public final String id;
-    public final Operation window;
+    public final DocumentType window;
 
     public CardState(String str) {
         super();
@@ -31,7 +31,7 @@ public final class CardState extends CardEvent {
 
     @Override
     public final int hashCode() {
-        Operation operation = this.window;
+        DocumentType operation = this.window;
         // Throws on a null id; a null window adds nothing to the hash.
         return this.id.hashCode() * 31 + (operation == null ? 0 : operation.hashCode());
     }

@@ -40,7 +40,7 @@ public final class DispatchLambda extends E3.k_2 implements D3.c_2 {
 
     @Override
     public final Object e(Object input) {
-        q3.q_2 unit = q3.q_2.a;
+        kotlin.Unit unit = q3.q_2.a;
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 2 share one body: the input is an index into the ArrayList in state,
@@ -75,7 +75,7 @@ public final class DispatchLambda extends E3.k_2 implements D3.c_2 {
             case 5:
 
                 T.G_2 effectScope2 = (T.G_2) input;
-                N3.x_2 start = N3.x_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = N3.x_2.UNDISPATCHED;
                 t.f0_2 block = new t.f0_2((t.h0_2) state, null);
                 // The block built from state is started on arg with UNDISPATCHED, and a new t.g0_2
                 // is returned on every call.

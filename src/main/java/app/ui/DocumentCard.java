@@ -1,7 +1,7 @@
 /*
  * Draws the summary card of one goods document. Kind 1, used by the list builder, wraps a new kind
  * 0 instance in an elevated card. Kind 0 lays out a column with the stock headline, a minimum
- * stock line, the date range and a detail line. Both kinds read the same summary values and
+ * stock line, the value line and a detail line. Both kinds read the same summary values and
  * Movement2, so the card shows the quantity held in summary and computes none itself.
  */
 package app.ui;
@@ -36,7 +36,7 @@ public final class DocumentCard implements functions.ComposableFunction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
@@ -87,7 +87,7 @@ public final class DocumentCard implements functions.ComposableFunction {
                         LocalKey typeScaleLocal = TypeScaleLocal.local;
                         typography.TextAppearance titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleStyle;
                         fonts.Weight weight = fonts.Weight.strong;
-                        double minimum = item.minimumStock;
+                        double minimum = item.minimum;
                         // The 1e-09 margins keep rounding noise from flipping the colour. With
                         // minimum 5 and quantity 4.9999999995, the test 4.9999999995 < 4.999999999
                         // fails, so primaryColor is used. A minimum of 0 never selects errorColor.
@@ -119,12 +119,12 @@ public final class DocumentCard implements functions.ComposableFunction {
                                     null, bodyStyle, composer, 0, 0, 65534);
                         }
                         composer.endGroup(false);
-                        // The date range line fills a resource text with the formatted
-                        // firstTimestamp and lastTimestamp taken from summary, not from the
-                        // document.
+                        // The value line fills a resource text with the average unit price and
+                        // the stock value, both amounts in grosze taken from summary, not from
+                        // the document.
                         Texts.text(resources.StringResources.format(2131558740,
-                                new Object[]{format.Formats.formatDate(values.firstTimestamp),
-                                        format.Formats.formatDate(values.lastTimestamp)}, composer),
+                                new Object[]{format.Formats.formatDate(values.price),
+                                        format.Formats.formatDate(values.value)}, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle, composer, 0, 0, 65534);
                         // The detail line keeps only non-blank code, category and location, in

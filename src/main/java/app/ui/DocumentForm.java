@@ -289,7 +289,7 @@ public final class DocumentForm implements functions.ComposableCallback {
                             functions.ComposableClick onCounterpartyChange = (functions.ComposableClick) objH4;
                             composer2.endGroup(false);
                             TextFields.outlinedTextField(counterparty, onCounterpartyChange, null, false, false, null,
-                                    composables.ComposableLambdaFactory.create(42105224, new TypeLabel(docType, 1),
+                                    composables.ComposableLambdaFactory.create(42105224, new EnumLabelContent(docType, 1),
                                             composer2),
                                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                     null, composer2, 1572912, 12582912, 0, 8257468);

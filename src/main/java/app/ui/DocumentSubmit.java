@@ -56,24 +56,24 @@ public final class DocumentSubmit implements functions.ComposableLambda {
         LocalDate date = this.date;
         // The date must be non-null here; the form's button is only enabled when a date is set.
         jvm.Checks.checkNotNull(date);
-        int i = MovementScreensKt.NONE;
+        long i = MovementScreensKt.INCOMING_COLOR;
         String counterparty = (String) this.counterpartyState.getValue();
         String note = (String) this.noteState.getValue();
         WarehouseViewModel viewModel = this.viewModel;
         Movement2 document = this.document;
         model.DocumentType docType = this.docType;
-        SubmitResult result;
+        StockCheck result;
         validation: {
             if (docType != model.DocumentType.KOREKTA && amount <= 0.0) {
-                result = SubmitResult.ZLA_ILOSC;
+                result = StockCheck.ZLA_ILOSC;
             } else {
                 // an issue may not take more than is in stock
                 if (docType == model.DocumentType.WYDANIE) {
                     // The amount must be above 1e-09 and at most the stock plus 1e-09. For
                     // example, stock 9.9999999995 still allows 10, while 10.1 gives ZA_MALO.
-                    model.ItemValues values = viewModel.valuesFor(document.id);
+                    model.ItemValues values = viewModel.balanceOf(document.id);
                     if (!(amount > 1e-09) || !(amount <= values.quantity + 1e-09)) {
-                        result = SubmitResult.ZA_MALO;
+                        result = StockCheck.ZA_MALO;
                         break validation;
                     }
                 }
@@ -82,7 +82,7 @@ public final class DocumentSubmit implements functions.ComposableLambda {
                 async.Launcher.launch(androidx.lifecycle.M.h(viewModel), null, null,
                         new SaveMovement(viewModel, document, docType, amount, priceValue, date, counterparty, note,
                                 null), 3);
-                result = SubmitResult.OK;
+                result = StockCheck.OK;
             }
         }
         // Ordinal 0 runs onSuccess, ordinal 1 puts message into messageState, and any other

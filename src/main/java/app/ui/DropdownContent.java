@@ -28,7 +28,7 @@ import runtime.MutableState;
 
 public final class DropdownContent implements ComposableFunction {
     public final Context context;
-    public final Navigator repository;
+    public final WarehouseViewModel repository;
     public final String query;
 
     public final List items;
@@ -38,7 +38,7 @@ public final class DropdownContent implements ComposableFunction {
      */
     public final MutableState state;
 
-    public DropdownContent(Context context, Navigator repository, String query, List items, List sections, MutableState state) {
+    public DropdownContent(Context context, WarehouseViewModel repository, String query, List items, List sections, MutableState state) {
         this.context = context;
         this.repository = repository;
         this.query = query;
@@ -67,14 +67,14 @@ public final class DropdownContent implements ComposableFunction {
             boolean stockInputsChanged = composer.changedInstance(context) | composer.changedInstance(this.repository) | composer.changed(this.query);
             List list = this.items;
 
-            Navigator navigator = this.repository;
+            WarehouseViewModel navigator = this.repository;
             boolean stockChanged = stockInputsChanged | composer.changed(list);
             Object stockSlot = composer.rememberedValue();
             EmptyState emptyState = ComposerCache.EMPTY;
             // EMPTY marks a slot never written, so the first composition builds the action even
             // when no input reports a change.
             if (stockChanged || stockSlot == emptyState) {
-                stockSlot = new StockAction(context, navigator, this.query, list, this.state);
+                stockSlot = new StockAction(context, navigator, this.query, list, (T.X_2) this.state);
                 composer.updateRememberedValue(stockSlot);
             }
             ComposableLambda stockClick = (ComposableLambda) stockSlot;

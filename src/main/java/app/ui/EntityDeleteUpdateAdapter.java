@@ -16,8 +16,8 @@ public final class EntityDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapt
     public final int queryType;
 
     public EntityDeleteUpdateAdapter(RoomDatabase roomDatabase, int i) {
-        this.queryType = i;
         super(roomDatabase);
+        this.queryType = i;
     }
 
     /**
@@ -53,15 +53,15 @@ public final class EntityDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapt
             case 2:
                 Movement2 movement2 = (Movement2) obj;
                 statement.bindString(movement2.id, 1);
-                statement.bindString(movement2.nazwa, 2);
-                statement.bindString(movement2.kod, 3);
-                statement.bindString(movement2.kategoria, 4);
-                statement.bindString(movement2.jednostka, 5);
+                statement.bindString(movement2.name, 2);
+                statement.bindString(movement2.code, 3);
+                statement.bindString(movement2.category, 4);
+                statement.bindString(movement2.unit, 5);
                 statement.bindDouble(movement2.minimum, 6);
-                statement.bindString(movement2.lokalizacja, 7);
-                statement.bindLong(movement2.cena, 8);
-                statement.bindString(movement2.notatka, 9);
-                statement.bindLong(movement2.zmieniono, 10);
+                statement.bindString(movement2.location, 7);
+                statement.bindLong(movement2.lastSupplyPrice, 8);
+                statement.bindString(movement2.note, 9);
+                statement.bindLong(movement2.updatedAtMs, 10);
                 // Position 11 fills the WHERE clause with the same id bound at position 1, so the
                 // matched row keeps its id while every other column is overwritten.
                 statement.bindString(movement2.id, 11);
@@ -69,14 +69,14 @@ public final class EntityDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapt
             default:
                 Movement movement = (Movement) obj;
                 statement.bindString(movement.id, 1);
-                statement.bindString(movement.towarId, 2);
-                statement.bindString(movement.typ, 3);
-                statement.bindDouble(movement.ilosc, 4);
-                statement.bindLong(movement.cena, 5);
-                statement.bindString(movement.data, 6);
-                statement.bindString(movement.kontrahent, 7);
-                statement.bindString(movement.notatka, 8);
-                statement.bindLong(movement.utworzono, 9);
+                statement.bindString(movement.goodsId, 2);
+                statement.bindString(movement.type, 3);
+                statement.bindDouble(movement.quantity, 4);
+                statement.bindLong(movement.price, 5);
+                statement.bindString(movement.date, 6);
+                statement.bindString(movement.counterparty, 7);
+                statement.bindString(movement.note, 8);
+                statement.bindLong(movement.createdAt, 9);
                 // Position 10 binds the WHERE id. The nine SET values come first, in the same
                 // order as the column list in the query.
                 statement.bindString(movement.id, 10);

@@ -13,7 +13,6 @@ import Q.b2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.common.ListAction;
-import app.model.Balance;
 
 import com.google.android.gms.internal.ads.F6;
 
@@ -43,7 +42,7 @@ public final class ItemListContent extends E3.k_2 implements D3.g_2 {
      * Always builds kind 1; the other kinds need the four-argument constructor, which takes the
      * kind last.
      */
-    public ItemListContent(ArrayList items, Navigator navigator, D3.c_2 onClick) {
+    public ItemListContent(ArrayList items, WarehouseViewModel navigator, D3.c_2 onClick) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -51,7 +50,7 @@ public final class ItemListContent extends E3.k_2 implements D3.g_2 {
         this.callback = onClick;
     }
 
-    public ItemListContent(List items, Object callback, T.X_2 state, int kind) {
+    public ItemListContent(List items, Object callback, runtime.MutableState state, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -84,8 +83,8 @@ public final class ItemListContent extends E3.k_2 implements D3.g_2 {
                     composer.R(-270401096);
                     // An item missing from the balance map gets amount 0.0, which
                     // OutlinedCardContent then shows as its threshold.
-                    Balance balance = (Balance) ((Map) ((T.X_2) this.state).getValue()).get(item.id);
-                    double amount = balance != null ? balance.amount : 0.0;
+                    model.ItemValues balance = (model.ItemValues) ((Map) ((T.X_2) this.state).getValue()).get(item.id);
+                    double amount = balance != null ? balance.quantity : 0.0;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     composer.R(-978552183);
                     D3.c_2 onClick = (D3.c_2) this.callback;
@@ -143,7 +142,7 @@ public final class ItemListContent extends E3.k_2 implements D3.g_2 {
                     composer2.p(false);
                     // Kind 1 passes true and the cached rowAction to MovementRow, together with
                     // the Navigator taken from state.
-                    MovementScreensKt.MovementRow((Navigator) this.state, movement, true, rowAction, composer2, 392, 0);
+                    MovementScreensKt.MovementRow((WarehouseViewModel) this.state, movement, true, rowAction, composer2, 392, 0);
                     composer2.p(false);
                 } else {
                     composer2.M();
@@ -212,7 +211,7 @@ public final class ItemListContent extends E3.k_2 implements D3.g_2 {
                     T.d_2.S(setModifier, composer3, boxModifier);
                     // Here MovementRow gets false, no action, and the Navigator taken from
                     // callback.
-                    MovementScreensKt.MovementRow((Navigator) this.callback, movement3, false, null, composer3, 392, 8);
+                    MovementScreensKt.MovementRow((WarehouseViewModel) this.callback, movement3, false, null, composer3, 392, 8);
                     composer3.p(true);
                     composer3.R(-1290363037);
                     boolean movementChanged = composer3.f(movement3);
@@ -225,7 +224,7 @@ public final class ItemListContent extends E3.k_2 implements D3.g_2 {
                     }
                     D3.a_2 buttonAction = (D3.a_2) cached3;
                     composer3.p(false);
-                    b2_2.g(buttonAction, null, false, null, null, ComposableSingletons.buttonContent, composer3, 196608);
+                    b2_2.g(buttonAction, null, false, null, null, ScreenSingletons.buttonContent, composer3, 196608);
                     // p(true) closes the row, and the following p(false) closes the group opened
                     // with 216021009.
                     composer3.p(true);

@@ -29,7 +29,7 @@ public final class ItemRowContent extends jvm.LambdaBase implements functions.Co
     }
 
     @Override
-    public final Object renderItem(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         lazylist.ItemScope itemScope = (lazylist.ItemScope) scope;
         int position = ((Number) index).intValue();
         runtime.Composer composer = (runtime.Composer) composerArg;
@@ -52,7 +52,7 @@ public final class ItemRowContent extends jvm.LambdaBase implements functions.Co
             Movement2 item = items.get(position);
             composer.startReplaceGroup(-309956628);
             model.ItemValues values = (model.ItemValues) ((Map) stockLevels.getValue()).get(item.id);
-            // Goods with no entry in the map are drawn with zero quantity and zero timestamps
+            // Goods with no entry in the map are drawn with zero quantity, price and value
             // instead of failing.
             model.ItemValues shown = values == null ? new model.ItemValues(0.0, 0L, 0L) : values;
             composer.startReplaceGroup(-9996896);
@@ -67,7 +67,7 @@ public final class ItemRowContent extends jvm.LambdaBase implements functions.Co
             }
             functions.ComposableLambda action = (functions.ComposableLambda) cached;
             composer.endGroup(false);
-            MovementScreensKt.itemRow(this.viewModel, item, shown, action, composer, 8);
+            MovementScreensKt.ItemCard(this.viewModel, item, shown, action, composer, 8);
             composer.endGroup(false);
         }
         return core.VoidResult.INSTANCE;

@@ -31,7 +31,7 @@ public final class LazyListBuilder implements functions.ComposableClick {
     }
 
     @Override
-    public final Object buildList(Object obj) {
+    public final Object invoke(Object obj) {
         lazylist.ListScope listScope = (lazylist.ListScope) obj;
         model.ItemValues summary = this.summary;
         // Kind 1 makes the card draw itself as an elevated card around a kind 0 body built from
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements functions.ComposableClick {
         app.stock.StockContent stockContent = new app.stock.StockContent(summary, 2, this.stockLevels);
         lazylist.ListScope.item(listScope, new composables.ComposableLambdaHolder(-1456831073, stockContent, true));
         lazylist.ListScope.item(listScope, StaticContent.historyHeader);
-        int i = MovementScreensKt.NONE;
+        long i = MovementScreensKt.INCOMING_COLOR;
         Iterable iterable = (List) this.entries.getValue();
         ArrayList arrayList = new ArrayList<>();
         // only the movements of the shown goods

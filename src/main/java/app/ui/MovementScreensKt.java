@@ -36,7 +36,6 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import ui.ItemDetailsContent;
-import ui.ItemFormHost;
 
 public abstract class MovementScreensKt {
     /**
@@ -54,8 +53,8 @@ public abstract class MovementScreensKt {
      * state seeded from item. The delete confirmation dialog appears only for an existing item.
      * wstecz goes to e4.d_2.a and to the content, and poUsunieciu goes only to the delete button.
      */
-    public static final void ItemEditScreen(WarehouseViewModel vm, StockItem item, D3.a_2 wstecz, D3.a_2 poUsunieciu,
-            ItemFormHost host, T.p_2 composer, int changed) {
+    public static final void ItemEditScreen(WarehouseViewModel vm, Movement2 item, D3.a_2 wstecz, D3.a_2 poUsunieciu,
+            app.stock.ScreenState host, T.p_2 composer, int changed) {
         E3.j.e(vm, "vm");
         E3.j.e(wstecz, "wstecz");
         E3.j.e(poUsunieciu, "poUsunieciu");
@@ -148,7 +147,7 @@ public abstract class MovementScreensKt {
                 // becomes 2500, then 2.5 and "2,5". 3.0 matches its whole part and so shows as
                 // "3", not "3.0".
                 if (item != null) {
-                    double minimum = item.minQuantity;
+                    double minimum = item.minimum;
                     Number positive = minimum;
                     if (!(minimum > 0.0)) {
                         positive = null;
@@ -220,7 +219,7 @@ public abstract class MovementScreensKt {
                 // Categories added elsewhere while the form is open do not appear until the screen
                 // leaves composition. MovementListScreen, by contrast, rebuilds its category list
                 // whenever the items list changes.
-                rememberedCategories = WarehouseViewModel.categories((List) vm.items.m.getValue());
+                rememberedCategories = WarehouseViewModel.productNames((List) vm.products.m.getValue());
                 composer.b0(rememberedCategories);
             }
             List categories = (List) rememberedCategories;
@@ -254,7 +253,7 @@ public abstract class MovementScreensKt {
         // the slots are worked out again from scratch. When s() returns null, nothing is stored.
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SixArgRestart(vm, item, wstecz, poUsunieciu, host, changed);
+            scope.d = new ScreenComposable(vm, item, wstecz, poUsunieciu, host, changed);
         }
     }
 
@@ -281,11 +280,11 @@ public abstract class MovementScreensKt {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            O0_2 itemsState = T.d_2.u(vm.items, composer);
-            T.X_2 stockState = T.d_2.u(vm.stock, composer);
+            O0_2 itemsState = T.d_2.u(vm.products, composer);
+            T.X_2 stockState = T.d_2.u(vm.stockLevels, composer);
             // Rebuilt on every pass from the current values of both states. A change to either the
             // item list or the stock map produces new rows.
-            ArrayList rows = WarehouseViewModel.withStock((List) itemsState.getValue(), (Map) stockState.getValue());
+            ArrayList rows = WarehouseViewModel.belowMinimum((List) itemsState.getValue(), (Map) stockState.getValue());
             float horizontal = 16;
             float spacing = 8;
             z.N padding = new z.N(horizontal, spacing, horizontal, 32);
@@ -330,7 +329,7 @@ public abstract class MovementScreensKt {
         }
         if ((dirty & 0x13) != 18 || !composer.y()) {
             O0_2 movementsState = T.d_2.u(vm.movements, composer);
-            T.d_2.u(vm.items, composer);
+            T.d_2.u(vm.products, composer);
             composer.R(-597214216);
             Object remembered = composer.H();
             T.Q_2 empty = T.l_2.a;
@@ -417,8 +416,8 @@ public abstract class MovementScreensKt {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            T.X_2 itemsState = T.d_2.u(vm.items, composer);
-            T.X_2 stockState = T.d_2.u(vm.stock, composer);
+            T.X_2 itemsState = T.d_2.u(vm.products, composer);
+            T.X_2 stockState = T.d_2.u(vm.stockLevels, composer);
             composer.R(206268275);
             Object remembered = composer.H();
             T.Q_2 empty = T.l_2.a;
@@ -451,7 +450,7 @@ public abstract class MovementScreensKt {
             boolean itemsChanged = composer.f(items);
             Object rememberedCategories = composer.H();
             if (itemsChanged || rememberedCategories == empty) {
-                rememberedCategories = WarehouseViewModel.categories((List) itemsState.getValue());
+                rememberedCategories = WarehouseViewModel.productNames((List) itemsState.getValue());
                 composer.b0(rememberedCategories);
             }
             List categories = (List) rememberedCategories;
@@ -459,7 +458,7 @@ public abstract class MovementScreensKt {
             Iterable allItems = (List) itemsState.getValue();
             ArrayList visible = new ArrayList<>();
             for (Object element : allItems) {
-                StockItem item = (StockItem) element;
+                Movement2 item = (Movement2) element;
                 boolean matches;
                 // The item's category is passed through q0 before the comparison with the filter.
                 // A null filter lets every item through. An item outside the chosen category fails
@@ -475,7 +474,7 @@ public abstract class MovementScreensKt {
                         // minimum minus 1e-9. With minimum 5, a quantity of 4 or a missing entry
                         // counts as low and 5 does not. With minimum 0 an item is never low.
                         double quantity = values != null ? values.quantity : 0.0;
-                        double minimum = item.minQuantity;
+                        double minimum = item.minimum;
                         if (!(minimum > 1e-09 && quantity < minimum - 1e-09)) {
                             matches = false;
                         }
@@ -571,8 +570,8 @@ public abstract class MovementScreensKt {
                     | composer.f(stockState) | composer.h(categories) | composer.h(visible) | (dirty & 0x70) == 32;
             Object rememberedContent = composer.H();
             if (invalid || rememberedContent == empty) {
-                ItemListContent listContent;
-                listContent = new ItemListContent(visible, itemsState, vm, stockState, query, categories, lowOnly,
+                ItemListBuilder listContent;
+                listContent = new ItemListBuilder(visible, itemsState, vm, stockState, query, categories, lowOnly,
                         categoryFilter, onTowar);
                 composer.b0(listContent);
                 rememberedContent = listContent;
@@ -604,7 +603,7 @@ public abstract class MovementScreensKt {
      * instead.
      */
     public static final void DetailsScreen(WarehouseViewModel vm, String id, D3.a_2 wstecz, D3.a_2 onEdytuj,
-            D3.a_2 poRuchu, model.Operation operation, T.p_2 composer, int changed) {
+            D3.a_2 poRuchu, model.DocumentType operation, T.p_2 composer, int changed) {
         E3.j.e(vm, "vm");
         E3.j.e(id, "id");
         E3.j.e(wstecz, "wstecz");
@@ -636,9 +635,9 @@ public abstract class MovementScreensKt {
         // equals 0x12492 only when all six read 2 and bit 0 is clear.
         if ((0x12493 & dirty) != 74898 || !composer.y()) {
             e4.d_2.a(false, wstecz, composer, dirty >> 3 & 0x70);
-            O0_2 itemsState = T.d_2.u(vm.items, composer);
+            O0_2 itemsState = T.d_2.u(vm.products, composer);
             T.X_2 movementsState = T.d_2.u(vm.movements, composer);
-            O0_2 stockState = T.d_2.u(vm.stock, composer);
+            O0_2 stockState = T.d_2.u(vm.stockLevels, composer);
             // A linear search that stops at the first item whose id equals id. When nothing
             // matches, found ends as null and the missing-item path below runs.
             Iterator iterator = ((List) itemsState.getValue()).iterator();
@@ -649,8 +648,8 @@ public abstract class MovementScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!E3.j.a(((StockItem) found).id, id));
-            StockItem item = (StockItem) found;
+            } while (!E3.j.a(((Movement2) found).id, id));
+            Movement2 item = (Movement2) found;
             composer.R(1956731049);
             T.Q_2 empty = T.l_2.a;
             // The GoBackEffect is keyed on the single unit value, so it starts once and is not
@@ -658,12 +657,12 @@ public abstract class MovementScreensKt {
             // masked equals 256).
             if (item == null) {
                 // The item is gone: leave the screen
-                q3.q_2 unit = q3.q_2.a;
+                kotlin.Unit unit = q3.q_2.a;
                 composer.R(371949825);
                 boolean backChanged = (dirty & 0x380) == 256;
                 Object rememberedEffect = composer.H();
                 if (backChanged || rememberedEffect == empty) {
-                    rememberedEffect = new GoBackEffect(wstecz, null);
+                    rememberedEffect = new ActionCoroutine((functions.ComposableLambda) wstecz, null);
                     composer.b0(rememberedEffect);
                 }
                 D3.e_2 effect = (D3.e_2) rememberedEffect;
@@ -708,7 +707,7 @@ public abstract class MovementScreensKt {
                     composer, 12582918, 122);
             // The movement dialog shows only while operationState is non-null. Its dismiss lambda
             // and its done callback both receive operationState, so either one can close it.
-            model.Operation pending = (model.Operation) operationState.getValue();
+            model.DocumentType pending = (model.DocumentType) operationState.getValue();
             composer.R(1956825894);
             if (pending != null) {
                 composer.R(372043844);
@@ -791,7 +790,7 @@ public abstract class MovementScreensKt {
      * both to the confirm button and to the dialog body. onDismiss closes the dialog and onDone is
      * handed to the confirm button.
      */
-    public static final void MovementCard(WarehouseViewModel vm, StockItem item, model.Operation operation,
+    public static final void MovementCard(WarehouseViewModel vm, Movement2 item, model.DocumentType operation,
             D3.a_2 onDismiss, D3.a_2 onDone, T.p_2 composer, int changed) {
         composer.T(-747045288);
         int dirty;
@@ -817,7 +816,7 @@ public abstract class MovementScreensKt {
         } else {
             // Read fresh on every pass, so the "available" line and a KOREKTA prefill always start
             // from the current stock.
-            model.ItemValues values = vm.stockOf(item.id);
+            model.ItemValues values = vm.balanceOf(item.id);
             composer.R(686540876);
             Object remembered = composer.H();
             T.Q_2 empty = T.l_2.a;
@@ -828,7 +827,7 @@ public abstract class MovementScreensKt {
                 // Only KOREKTA prefills the quantity, using the current stock formatted like the
                 // item minimum. A stock of 12.5 shows as "12,5" and 7.0 shows as "7". Every other
                 // operation starts with an empty quantity.
-                if (operation == model.Operation.KOREKTA) {
+                if (operation == model.DocumentType.KOREKTA) {
                     // A correction starts from the current stock
                     double rounded = G3.a_2.U(1000 * current) / 1000.0;
                     long whole = (long) rounded;
@@ -842,7 +841,7 @@ public abstract class MovementScreensKt {
             T.X_2 quantityText = (T.X_2) remembered;
             Object rememberedPrice = K1.a_2.c(composer, false, 686544208);
             if (rememberedPrice == empty) {
-                long grosze = item.priceGrosze;
+                long grosze = item.lastSupplyPrice;
                 String initialPrice;
                 if (grosze > 0L) {
                     String sign = grosze < 0L ? "-" : "";
@@ -859,7 +858,7 @@ public abstract class MovementScreensKt {
             T.X_2 priceText = (T.X_2) rememberedPrice;
             Object rememberedDate = K1.a_2.c(composer, false, 686547694);
             if (rememberedDate == empty) {
-                vm.clock.getClass();
+                vm.guard.getClass();
                 // Seeded once with today's day, month (passed through g0) and year, in the
                 // d.M.yyyy order that the parser below expects.
                 LocalDate today = LocalDate.now();
@@ -957,7 +956,7 @@ public abstract class MovementScreensKt {
             }
             // Any q3.k_2 value, as produced on the catch path, becomes null. A null date therefore
             // means the text could not be turned into a real date.
-            LocalDate date = (LocalDate) (!(parsedDate instanceof q3.k_2) ? parsedDate : null);
+            LocalDate date = (LocalDate) (!(parsedDate instanceof kotlin.Result.Failure) ? parsedDate : null);
             // The available-stock line uses the same three-decimal, decimal-comma formatting as
             // the other quantities and adds the item's unit.
             double rounded = G3.a_2.U(current * 1000) / 1000.0;
@@ -968,12 +967,12 @@ public abstract class MovementScreensKt {
             // The confirm button gets the parsed quantity, price and date for this pass. A null in
             // any of them reflects invalid input at the moment of the click. messageState is also
             // passed so the button can put a message into the dialog.
-            b0.a_2 confirmButton = b0.f_2.b(-848730464, new MovementDialogContent(vm, item, operation, quantity, price, date,
-                    onDone, available, documentText, noteText, messageState), composer);
+            b0.a_2 confirmButton = b0.f_2.b(-848730464, new DocumentForm(vm, item, operation, quantity, price, date,
+                    (functions.ComposableLambda) onDone, available, documentText, noteText, messageState), composer);
             b0.a_2 cancelButton = b0.f_2.b(-2130902750, new ui.CallbackButton(onDismiss, 4), composer);
-            b0.a_2 title = b0.f_2.b(881892260, new MovementDialogTitle(operation, item, 0), composer);
-            MovementDialogContent text;
-            text = new MovementDialogContent(operation, values, item, price, date, quantityText, messageState, priceText,
+            b0.a_2 title = b0.f_2.b(881892260, new StatusLabel(operation, item, 0), composer);
+            DocumentForm text;
+            text = new DocumentForm(operation, values, item, price, date, quantityText, messageState, priceText,
                     dateText, documentText, noteText);
             // onDismiss's slot is bits 10–12. Shifting right by 9 and masking with 0xe moves it
             // into bits 1–3, the slot of the first argument here, which is onDismiss.
@@ -982,7 +981,7 @@ public abstract class MovementScreensKt {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SixArgRestart(vm, item, operation, onDismiss, onDone, changed);
+            scope.d = new ScreenComposable(vm, item, operation, onDismiss, onDone, changed);
         }
     }
 
@@ -1027,7 +1026,7 @@ public abstract class MovementScreensKt {
             }
             // The item can be missing. The code then falls back to an em dash for the title when
             // showItem is set, and to an empty unit after the amount.
-            StockItem item = vm.findItem(movement.itemId);
+            Movement2 item = vm.findProduct(movement.goodsId);
             String type = movement.type;
             q3.o_2 look;
             // PRZYJECIE gets the download icon, INCOMING_COLOR and a "+" sign. WYDANIE gets the
@@ -1200,7 +1199,7 @@ public abstract class MovementScreensKt {
             // false and an empty note, the subtitle is just the formatted date and the document
             // joined by " · ".
             Iterable parts = r3.p_2.n(new String[]{model.DateFormats.format(movement.date),
-                    showItem ? typeLabel(type, composer) : "", movement.document, movement.note});
+                    showItem ? typeLabel(type, composer) : "", movement.counterparty, movement.note});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 if (!M3.g_2.d0((String) part)) {
@@ -1235,7 +1234,7 @@ public abstract class MovementScreensKt {
      * for item, values and onClick are computed and tested; the mask 0x491 leaves out vm's bits
      * 1–3, so vm alone never prevents a skip.
      */
-    public static final void ItemCard(WarehouseViewModel vm, StockItem item, model.ItemValues values, D3.a_2 onClick,
+    public static final void ItemCard(WarehouseViewModel vm, Movement2 item, model.ItemValues values, D3.a_2 onClick,
             T.p_2 composer, int changed) {
         composer.T(160687430);
         int dirty;
@@ -1253,17 +1252,17 @@ public abstract class MovementScreensKt {
         if ((dirty & 0x491) == 1168 && composer.y()) {
             composer.M();
         } else {
-            double minimum = item.minQuantity;
+            double minimum = item.minimum;
             // Uses the same rule as the low-stock filter. With minimum 5, a quantity of 4.9 is low
             // and 5 is not. A minimum of 0 never marks the card low.
             boolean low = minimum > 1e-09 && values.quantity < minimum - 1e-09;
             b2_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-                    null, null, null, null, b0.f_2.b(-933972550, new ItemCardContent(item, values, low), composer), composer,
+                    null, null, null, null, b0.f_2.b(-933972550, new ProductCardContent(item, values, low), composer), composer,
                     196608);
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ui.FourArgRestart(vm, item, values, onClick, changed, 5);
+            scope.d = new app.stock.ScreenWrapper(vm, item, values, onClick, changed, 5);
         }
     }
 

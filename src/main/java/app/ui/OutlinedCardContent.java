@@ -102,7 +102,7 @@ public final class OutlinedCardContent implements D3.f_2 {
             Movement2 item = this.item;
             R2_2.b(item.name, null, 0L, 0L, null, R0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             double threshold = this.threshold;
-            double limit = item.limit;
+            double limit = item.minimum;
             String unit = item.unit;
             // Threshold and limit both pass through v0.c_2.V before b3.f_2.O combines them with
             // the unit, in that order, under the given id.

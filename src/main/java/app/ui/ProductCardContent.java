@@ -51,7 +51,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.StateFactory;
 
-import stock.ItemValues;
+import model.ItemValues;
 
 import strings.Strings;
 
@@ -147,10 +147,10 @@ public final class ProductCardContent implements ComposableFunction {
             // Detail order is fixed as code, category, then location.
             String[] details = new String[3];
             FontWeight fontWeight = FontWeight.p;
-            Text.text(this.product.nazwa, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122846);
-            details[0] = this.product.kod;
-            details[1] = this.product.kategoria;
-            details[2] = this.product.lokalizacja;
+            Text.text(this.product.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122846);
+            details[0] = this.product.code;
+            details[1] = this.product.category;
+            details[2] = this.product.location;
             Iterable detailList = Lists.listOf(details);
             // Blank details are left out of the joined line
             ArrayList nonBlankDetails = new ArrayList<>();
@@ -190,7 +190,7 @@ public final class ProductCardContent implements ComposableFunction {
             }
             StateFactory.set(NodeUpdaters.setModifier, composer, endModifier);
             // The formatted quantity is followed by a single space and the product's unit.
-            String quantityText = Formatter.formatNumber(this.values.quantity) + " " + this.product.jednostka;
+            String quantityText = Formatter.formatNumber(this.values.quantity) + " " + this.product.unit;
             TextStyle quantityStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             long quantityColor;
             if (this.lowStock) {

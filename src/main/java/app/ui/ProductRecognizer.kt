@@ -188,6 +188,7 @@ object ProductRecognizer {
     /**
      * An exception while opening or decoding, or a Uri the resolver cannot open, yields null.
      */
+    @JvmStatic
     fun decodeScaledBitmap(ctx: Context, uri: Uri): Bitmap? {
         return runCatching {
             val options = BitmapFactory.Options().apply {

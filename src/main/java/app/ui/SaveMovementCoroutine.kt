@@ -6,6 +6,7 @@
  */
 package app.ui
 
+import app.model.Movement
 import app.model.Operation
 import java.time.LocalDate
 import java.util.UUID

@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.data.Product;
-import app.model.Operation;
+import model.DocumentType;
 import app.screens.WarehouseScreenKt;
 import app.stock.ScreenState;
 
@@ -45,11 +45,11 @@ public final class ScreenComposable implements D3.e_2 {
                 WarehouseScreenKt.WarehouseScreen((Product) this.title, (ScreenState) this.state, this.data, (String) this.content, (CardEvent) this.viewModel, composer, changedFlags);
                 break;
             case 1:
-                MovementScreensKt.MovementCard(this.data, (Movement2) this.title, (Operation) this.state, (D3.a_2) this.content, (D3.a_2) this.viewModel, composer, changedFlags);
+                MovementScreensKt.MovementCard(this.data, (Movement2) this.title, (DocumentType) this.state, (D3.a_2) this.content, (D3.a_2) this.viewModel, composer, changedFlags);
                 break;
             default:
                 // Any value other than 0 or 1 ends here; only mode 2 is set by a constructor.
-                MovementScreensKt.EditScreen(this.data, (Movement2) this.title, (D3.a_2) this.content, (D3.a_2) this.viewModel, (ScreenState) this.state, composer, changedFlags);
+                MovementScreensKt.ItemEditScreen(this.data, (Movement2) this.title, (D3.a_2) this.content, (D3.a_2) this.viewModel, (ScreenState) this.state, composer, changedFlags);
                 break;
         }
         return q3.q_2.a;
@@ -73,7 +73,7 @@ public final class ScreenComposable implements D3.e_2 {
      * Mode 1: state is the Operation, and content and viewModel are D3.a_2 values for
      * MovementCard.
      */
-    public ScreenComposable(WarehouseViewModel data, Movement2 title, Operation state, D3.a_2 content, D3.a_2 viewModel, int changed) {
+    public ScreenComposable(WarehouseViewModel data, Movement2 title, DocumentType state, D3.a_2 content, D3.a_2 viewModel, int changed) {
         this.context = 1;
         this.data = data;
         this.title = title;

@@ -1,7 +1,7 @@
 /*
- * Renders one screen for a ScreenState by picking among three layouts, depending on the UiState
- * value held in a remembered wrapper. A loaded state shows DetailsScreen. An error state shows
- * EditScreen. A null state shows AppScaffold with a fixed four-entry menu, a drawer and tab
+ * Renders one screen for a ScreenState by picking among three layouts, depending on the CardEvent
+ * value held in a remembered wrapper. A CardState shows DetailsScreen. An ItemEdit shows
+ * ItemEditScreen. A null state shows AppScaffold with a fixed four-entry menu, a drawer and tab
  * content. Every lambda or state object handed down is read from composer.H and replaced through
  * composer.b0 only when H returned the sentinel in empty, or when the f or h check on its input
  * just before returned true. One route string wrapper drives the scaffold title, the marked menu
@@ -19,7 +19,7 @@ import java.util.NoSuchElementException;
 
 import app.main.LambdaWrapper;
 import app.main.NavigatorLambda;
-import app.main.Product;
+import app.data.Product;
 import app.stock.ClickLambda;
 import app.stock.MenuItem;
 import app.stock.MovementList;
@@ -39,17 +39,17 @@ public final class ScreenContent implements D3.f_2 {
      */
     public final String dialogTitle;
     /**
-     * Goes to DetailsScreen, EditScreen, NavigatorLambda, CardContent and TabContent. It is the
+     * Goes to DetailsScreen, ItemEditScreen, NavigatorLambda, CardContent and TabContent. It is the
      * one value shared by every branch.
      */
-    public final Navigator navController;
+    public final WarehouseViewModel navController;
     public final Activity activity;
     public final Product viewModel;
     /**
      * Wrapped with T.d_2.K only when composer.H returns the sentinel. Unlike dialogTitle, no f or
      * h check is made on it.
      */
-    public final UiState stateHolder;
+    public final CardEvent stateHolder;
     public final Context context;
     public final String storeName;
     /**
@@ -59,7 +59,7 @@ public final class ScreenContent implements D3.f_2 {
     public final List menuItems;
     public final List drawerItems;
 
-    public ScreenContent(String dialogTitle, Navigator navigator, Activity activity, Product product, UiState stockViewModel, Context context, String storeName, List menuItems, List drawerItems) {
+    public ScreenContent(String dialogTitle, WarehouseViewModel navigator, Activity activity, Product product, CardEvent stockViewModel, Context context, String storeName, List menuItems, List drawerItems) {
         this.dialogTitle = dialogTitle;
         this.navController = navigator;
         this.activity = activity;
@@ -118,13 +118,13 @@ public final class ScreenContent implements D3.f_2 {
             }
             T.X_2 stateHolder = (T.X_2) rememberedState;
             composer.p(false);
-            // UiStateLoaded and UiStateError each get their own screen, null gets the menu
+            // CardState and ItemEdit each get their own screen, null gets the menu
             // scaffold, and any other type throws.
-            UiState state = (UiState) stateHolder.getValue();
-            if (state instanceof UiStateLoaded) {
+            CardEvent state = (CardEvent) stateHolder.getValue();
+            if (state instanceof CardState) {
                 composer.R(-194541221);
-                UiStateLoaded loadedState = (UiStateLoaded) state;
-                String loadedName = loadedState.name;
+                CardState loadedState = (CardState) state;
+                String loadedName = loadedState.id;
                 composer.R(-194540630);
                 Object stateActionValue = composer.H();
                 // StateLambda(stateHolder, 15) has no key check, so it is built on the sentinel
@@ -157,18 +157,18 @@ public final class ScreenContent implements D3.f_2 {
                 D3.a_2 activityAction = (D3.a_2) activityActionValue;
                 composer.p(false);
                 // The trailing 392 is a fixed mask and does not depend on i.
-                MovementScreensKt.DetailsScreen(this.navController, loadedName, stateAction, navigatorAction, activityAction, loadedState.operation, composer, 392);
+                MovementScreensKt.DetailsScreen(this.navController, loadedName, stateAction, navigatorAction, activityAction, loadedState.window, composer, 392);
                 composer.p(false);
-            } else if (state instanceof UiStateError) {
+            } else if (state instanceof ItemEdit) {
                 composer.R(-194536216);
-                ErrorInfo errorState = ((UiStateError) state).info;
+                Movement2 errorState = ((ItemEdit) state).item;
                 composer.R(-194535554);
-                // Keyed on the whole error state, so a different UiStateError object gives a new
+                // Keyed on the whole edit state, so a different ItemEdit object gives a new
                 // StateLambda2 holding that object.
                 boolean stateChanged = composer.f(state);
                 Object errorActionValue = composer.H();
                 if (stateChanged || errorActionValue == empty) {
-                    errorActionValue = new StateLambda2((UiStateError) state, 4, stateHolder);
+                    errorActionValue = new StateLambda2((ItemEdit) state, 4, stateHolder);
                     composer.b0(errorActionValue);
                 }
                 D3.a_2 errorAction = (D3.a_2) errorActionValue;
@@ -184,11 +184,11 @@ public final class ScreenContent implements D3.f_2 {
                 // The mask takes bits 1 to 3 of i (values 2, 4, 8), shifts them 12 places, masks
                 // them with 57344 (0xE000) and ors in 0x8c08. For example, i = 4 gives 0x4000 |
                 // 0x8c08 = 0xCC08.
-                MovementScreensKt.EditScreen(this.navController, errorState, errorAction, errorStateAction, list, composer, ((i << 12) & 57344) | 0x8c08);
+                MovementScreensKt.ItemEditScreen(this.navController, errorState, errorAction, errorStateAction, list, composer, ((i << 12) & 57344) | 0x8c08);
                 composer.p(false);
             } else {
                 // Any non-null state other than the two types above throws B1.n_2, so a new
-                // UiState subtype needs its own branch here. R and p(false) are still called
+                // CardEvent subtype needs its own branch here. R and p(false) are still called
                 // before the throw.
                 if (state != null) {
                     composer.R(-194540405);

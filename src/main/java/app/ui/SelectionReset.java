@@ -18,19 +18,19 @@ public final class SelectionReset implements functions.ComposableLambda {
 
     @Override
     public final Object reset() {
-        core.VoidResult done = core.VoidResult.INSTANCE;
+        kotlin.Unit done = core.VoidResult.INSTANCE;
         runtime.MutableState mutableState = this.selection;
         switch (this.kind) {
             case 0:
                 {
                     model.DocumentType docType = model.DocumentType.KOREKTA;
-                    int i = MovementScreensKt.NONE;
+                    long i = MovementScreensKt.INCOMING_COLOR;
                     mutableState.setValue(docType);
                     return done;
                 }
             default:
                 {
-                    int i2 = MovementScreensKt.NONE;
+                    long i2 = MovementScreensKt.INCOMING_COLOR;
                     mutableState.setValue(null);
                     return done;
                 }

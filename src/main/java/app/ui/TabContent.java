@@ -38,7 +38,7 @@ import settings.SettingsScreens;
 import util.HashUtil;
 
 public final class TabContent implements ComposableFunction4 {
-    public final Navigator navigator;
+    public final WarehouseViewModel navigator;
     public final ScreenState model;
 
     public final MutableState screen;
@@ -48,7 +48,7 @@ public final class TabContent implements ComposableFunction4 {
      */
     public final MutableState onAction;
 
-    public TabContent(Navigator navigator, ScreenState model, MutableState screen, MutableState onAction) {
+    public TabContent(WarehouseViewModel navigator, ScreenState model, MutableState screen, MutableState onAction) {
         this.navigator = navigator;
         this.model = model;
         this.screen = screen;
@@ -101,7 +101,7 @@ public final class TabContent implements ComposableFunction4 {
             int hashCode = screenName.hashCode();
             EmptyState empty = ComposerCache.EMPTY;
             MutableState mutableState = this.onAction;
-            Navigator navigator = this.navigator;
+            WarehouseViewModel navigator = this.navigator;
             // any other screen name falls through to the movement list below
             screens: {
                 if (hashCode != -1415196600) {
@@ -142,7 +142,7 @@ public final class TabContent implements ComposableFunction4 {
                     }
                     ComposableClick alarmClick = (ComposableClick) alarmSlot;
                     composer.end(false);
-                    MovementScreensKt.ItemPickerScreen(navigator, alarmClick, composer, 56);
+                    MovementScreensKt.StockListScreen(navigator, alarmClick, composer, 56);
                     composer.end(false);
                     break screens;
                 }

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.data.Guard;
-import app.model.ItemValues;
+import model.ItemValues;
 import pl.amkbit.magazyn.MagazynBaza;
 import pl.amkbit.magazyn.MagazynBaza_Impl;
 
@@ -30,15 +30,15 @@ public final class WarehouseViewModel extends androidx.lifecycle.a_2 {
     public final Q3.s_2 stockLevels;
 
     /**
-     * Converts each name with M3.g_2.q0, drops empty results and removes repeats with a
-     * LinkedHashSet, which keeps first-seen order, before r3.n_2.K and F; names "a", "", "a", "b"
+     * Converts each category with M3.g_2.q0, drops empty results and removes repeats with a
+     * LinkedHashSet, which keeps first-seen order, before r3.n_2.K and F; categories "a", "", "a", "b"
      * give the set {"a", "b"}.
      */
     public static List productNames(List list) {
         ArrayList arrayList = new ArrayList(r3.q_2.q(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(M3.g_2.q0(((Movement2) it.next()).name).toString());
+            arrayList.add(M3.g_2.q0(((Movement2) it.next()).category).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
@@ -72,13 +72,13 @@ public final class WarehouseViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Adds the count of every entry; an empty map gives 0.
+     * Adds the value of every entry; an empty map gives 0.
      */
     public static long sumCounts(Map map) {
         Iterator it = map.values().iterator();
         long j = 0;
         while (it.hasNext()) {
-            j += ((ItemValues) it.next()).count;
+            j += ((ItemValues) it.next()).value;
         }
         return j;
     }
@@ -107,12 +107,12 @@ public final class WarehouseViewModel extends androidx.lifecycle.a_2 {
         this.dao = magazynBaza.dao();
         this.guard = new Guard(3);
         Q1.v_2 productsQuery = Q1.v_2.d("SELECT * FROM Towar ORDER BY nazwa COLLATE NOCASE", 0);
-        Q1.d_2 productsSource = new Q1.d_2((MagazynBaza_Impl) this.dao.db, new String[]{"Towar"}, new DaoQueryCallable(this.dao, productsQuery, 0), null);
+        Q1.d_2 productsSource = new Q1.d_2((MagazynBaza_Impl) this.dao.db, new String[]{"Towar"}, new RowQueryTask(this.dao, productsQuery, 0), null);
         // Both query sources name their table and are wrapped in A2.h_2, then passed to Q3.w_2.g
         // with this view model's scope.
         this.products = Q3.w_2.g(new A2.h_2(productsSource), androidx.lifecycle.M.h(this), Q3.z_2.a, r3.w_2.m);
         Q1.v_2 movementsQuery = Q1.v_2.d("SELECT * FROM Ruch ORDER BY data, utworzono", 0);
-        Q1.d_2 movementsSource = new Q1.d_2((MagazynBaza_Impl) this.dao.db, new String[]{"Ruch"}, new DaoQueryCallable(this.dao, movementsQuery, 1), null);
+        Q1.d_2 movementsSource = new Q1.d_2((MagazynBaza_Impl) this.dao.db, new String[]{"Ruch"}, new RowQueryTask(this.dao, movementsQuery, 1), null);
         this.movements = Q3.w_2.g(new A2.h_2(movementsSource), androidx.lifecycle.M.h(this), Q3.z_2.a, r3.w_2.m);
         // stockLevels is built from movements, so movements must be assigned before this line.
         this.stockLevels = Q3.w_2.g(new m.j(5, this.movements), androidx.lifecycle.M.h(this), Q3.z_2.a, r3.x_2.m);

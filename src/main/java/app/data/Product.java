@@ -1,0 +1,24 @@
+/*
+ * Describes the app itself: name is the main screen's title, directURL the package id the store
+ * links are built from, and hasStoreListing() tells whether the app came from the store, so the
+ * settings open its store page rather than the message form.
+ */
+package app.data;
+
+public final class Product {
+    public final String name;
+    public final String directURL;
+    public final boolean listed;
+
+    public Product(String name, String directURL, boolean listed) {
+        E3.j.e(name, "name");
+        E3.j.e(directURL, "directURL");
+        this.name = name;
+        this.directURL = directURL;
+        this.listed = listed;
+    }
+
+    public final boolean hasStoreListing() {
+        return this.listed;
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * The Kotlin files name the movement kind app.model.Operation.
+ */
+package app.model
+
+typealias Operation = model.DocumentType

@@ -1,0 +1,7 @@
+/*
+ * ServiceException is the remote service's error under its other name: one class,
+ * app.data.RecognitionException.
+ */
+package app.remote
+
+typealias ServiceException = app.data.RecognitionException

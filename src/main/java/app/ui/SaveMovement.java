@@ -1,0 +1,66 @@
+/*
+ * Suspend block that DocumentSubmit launches to record one movement: saveMovementCoroutine with
+ * the same eight values (its parameters are named price for the quantity, timestamp for the unit
+ * price in grosze, productName for the counterparty and productCode for the note).
+ */
+package app.ui;
+
+import java.time.LocalDate;
+
+public final class SaveMovement extends coroutines.SuspendBlock implements functions.ComposableCallback {
+    public final WarehouseViewModel viewModel;
+    public final Movement2 document;
+    public final model.DocumentType docType;
+    public final double amount;
+    public final long priceGrosze;
+    public final LocalDate date;
+    public final String counterparty;
+    public final String note;
+    public int label;
+
+    public SaveMovement(WarehouseViewModel viewModel, Movement2 document, model.DocumentType docType, double amount,
+            long priceGrosze, LocalDate date, String counterparty, String note,
+            continuations.ContinuationHandle continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.document = document;
+        this.docType = docType;
+        this.amount = amount;
+        this.priceGrosze = priceGrosze;
+        this.date = date;
+        this.counterparty = counterparty;
+        this.note = note;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveMovement) create(scope, (continuations.ContinuationHandle) continuation)).invokeSuspend(q3.q_2.a);
+    }
+
+    @Override
+    public final continuations.ContinuationHandle create(Object obj, continuations.ContinuationHandle continuation) {
+        return new SaveMovement(this.viewModel, this.document, this.docType, this.amount, this.priceGrosze, this.date,
+                this.counterparty, this.note, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                core.Results.throwOnFailure(result);
+                this.label = 1;
+                if (SaveMovementCoroutineKt.saveMovementCoroutine(this.viewModel, this.document, this.docType, this.amount,
+                        this.priceGrosze, this.date, this.counterparty, this.note, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                core.Results.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return q3.q_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The app's number display, as the screens also write it out inline: a quantity rounded to three
+ * decimals, whole numbers without a fraction, with a decimal comma (2.5 gives "2,5", 3.0 gives
+ * "3"); an amount in grosze as zloty with two decimals (-12345 gives "-123,45 zł"). DocumentCard
+ * reads the amount formatter as formatDate: the two figures it shows are amounts.
+ */
+package format;
+
+public abstract class Formats {
+    public static String formatQuantity(double quantity) {
+        double rounded = G3.a_2.U(quantity * 1000) / 1000.0;
+        long whole = (long) rounded;
+        return M3.n_2.Q(rounded == whole ? String.valueOf(whole) : String.valueOf(rounded), '.', ',');
+    }
+
+    public static String formatDate(long grosze) {
+        String sign = grosze < 0L ? "-" : "";
+        long abs = Math.abs(grosze);
+        return sign + abs / 100 + "," + M3.g_2.g0(String.valueOf(abs % 100)) + " z\u0142";
+    }
+}

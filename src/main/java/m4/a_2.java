@@ -1,0 +1,30 @@
+/*
+ * Key lambdas of the app's lazy lists, one class chosen by kind: kind 7 keys a history row by the
+ * movement's id, kind 8 an item row by the product record's id.
+ */
+package m4;
+
+import app.ui.Movement;
+import app.ui.Movement2;
+
+public class a_2 implements D3.c_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object element) {
+        switch (this.kind) {
+            case 7:
+                Movement movement = (Movement) element;
+                E3.j.e(movement, "it");
+                return movement.id;
+            default:
+                Movement2 item = (Movement2) element;
+                E3.j.e(item, "it");
+                return item.id;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name: the base of the app's
+ * lambda classes (arity passed up).
+ */
+package E3;
+
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public k_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for androidx.lifecycle.ViewModelKt (obfuscated name): h = viewModelScope, made once per
+ * view model: a SupervisorJob with Dispatchers.Main.immediate, so work started from the main
+ * thread runs there at once and work posted to it has finished when the main looper is idled.
+ */
+package androidx.lifecycle;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class M {
+    private M() {
+    }
+
+    public static synchronized S3.e_2 h(a_2 viewModel) {
+        if (viewModel.scope == null) {
+            CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
+            viewModel.scope = new S3.e_2() {
+                @Override
+                public CoroutineContext getCoroutineContext() {
+                    return context;
+                }
+            };
+        }
+        return viewModel.scope;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: FontWeight under a readable name; see R0.k_2.
+ */
+package font;
+
+public class FontWeight extends R0.k_2 {
+    public static final FontWeight p = new FontWeight();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: ColumnMeasurePolicy under a readable name; see z.w_2.
+ */
+package layout;
+
+public class ColumnMeasurePolicy extends z.w_2 {
+}

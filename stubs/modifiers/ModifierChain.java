@@ -1,0 +1,8 @@
+/*
+ * Stand-in: androidx.compose.ui.Modifier under a readable name; the implementation is f0.q_2,
+ * which every modifier object implements.
+ */
+package modifiers;
+
+public interface ModifierChain {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Alignment.Vertical under a readable name; see f0.h_2.
+ */
+package ui;
+
+public class VerticalAlignment extends f0.h_2 {
+}

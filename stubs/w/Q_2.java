@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.foundation.gestures.Orientation.
+ */
+package w;
+
+public enum Q_2 {
+    Vertical,
+    Horizontal
+}

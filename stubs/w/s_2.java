@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a Compose foundation gestures delta event (field a = packed offset); only compiles.
+ */
+package w;
+
+public class s_2 {
+    public long a;
+}
