@@ -136,9 +136,6 @@ public final class Compose {
         if (node.error) {
             out.append(" (error)");
         }
-        if (node.checked) {
-            out.append(" (checked)");
-        }
         out.append('\n');
         for (UiNode child : node.children) {
             print(child, indent + "  ", out);

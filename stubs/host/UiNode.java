@@ -15,8 +15,6 @@ public final class UiNode {
     public String label;
     public boolean enabled = true;
     public boolean error;
-    /** A switch's, checkbox's or chip's state. */
-    public boolean checked;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public final List<UiNode> children = new ArrayList<>();
