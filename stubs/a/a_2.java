@@ -2,21 +2,13 @@
  * Stand-in for an R8-merged static class. Compose parts: f = pack two floats (Offset / Velocity),
  * H = throwIllegalArgumentException. Play-services safe-parcel parts (SafeParcelWriter /
  * SafeParcelReader): S = beginObjectHeader, N = writeString, U = finishObjectHeader, a0 =
- * validateObjectHeader, l = createString, Y = skipUnknownField, r = ensureAtEnd. Ads parts (shown
- * nothing, the code runs on): showInterstitial = the after-movement interstitial, a = the banner
- * composable under the item list.
+ * validateObjectHeader, l = createString, Y = skipUnknownField, r = ensureAtEnd. Ads part (shows
+ * nothing, the code runs on): a = the banner composable under the item list.
  */
 package a;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /**
-     * Ads stand-in: the interstitial shown after a saved stock movement. It shows nothing and
-     * returns at once.
-     */
-    public static void showInterstitial(android.app.Activity activity) {
     }
 
     public static long f(float x, float y) {
