@@ -14,19 +14,26 @@ import Q.U2_2;
 import Q.V2_2;
 import Q.b2_2;
 
+import android.content.Context;
+
 import app.common.ListAction;
 import app.stock.FieldChange;
 import app.stock.MessageText;
 import app.stock.ScreenState;
+import app.ui.CardContent;
+import app.ui.ImageUriHandler;
 import app.ui.Movement2;
 import app.ui.ScreenSingletons;
 import app.ui.WarehouseViewModel;
 
 import com.google.android.gms.internal.ads.F6;
 
+import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+
+import launchers.ShareLauncher;
 
 import pl.amkbit.magazyn.R;
 
@@ -136,6 +143,7 @@ public final class ItemEditContent implements D3.e_2 {
         }
         composer.p(false);
         composer.p(true);
+        photoCard(composer);
         field(this.nameState, R.string.field_name, false, null, composer, 1184325430);
         field(this.codeState, R.string.field_code, false, null, composer, -540961123);
         field(this.categoryState, R.string.field_category, false, null, composer, 2029749572);
@@ -204,6 +212,48 @@ public final class ItemEditContent implements D3.e_2 {
                 ScreenSingletons.submitLabel, composer, 805306374, 504);
         composer.p(true);
         return q3.q_2.a;
+    }
+
+    /**
+     * The photo-recognition card (CardContent branch 1). The busy flag, the result text, the pending
+     * camera Uri and the two launchers are remembered once; a picked photo, or a taken one, goes
+     * to ImageUriHandler, and the Recognition fills the form's fields (PhotoResult kind 0).
+     */
+    private void photoCard(T.p_2 composer) {
+        Context context = (Context) composer.k(E0.y0_2.b);
+        S3.e_2 scope = T.d_2.H(composer);
+        File cameraFile = new File(context.getCacheDir(), "zdjecie.jpg");
+        composer.R(-1462170913);
+        Object busy = composer.H();
+        if (busy == T.l_2.a) {
+            busy = T.d_2.K(Boolean.FALSE, T.Q_2.r);
+            composer.b0(busy);
+        }
+        Object message = composer.H();
+        if (message == T.l_2.a) {
+            message = T.d_2.K(null, T.Q_2.r);
+            composer.b0(message);
+        }
+        Object photoUri = composer.H();
+        if (photoUri == T.l_2.a) {
+            photoUri = T.d_2.K(null, T.Q_2.r);
+            composer.b0(photoUri);
+        }
+        Object launcherSlot = composer.H();
+        if (launcherSlot == T.l_2.a) {
+            ImageUriHandler handler = new ImageUriHandler(context, this.host, cameraFile.getPath(), scope,
+                    (T.X_2) busy, (T.X_2) message, this.categories, new PhotoResult(0, null, this.nameState,
+                    this.categoryState, this.codeState, this.unitState, this.locationState, this.noteState));
+            launcherSlot = new ShareLauncher[]{
+                    new ShareLauncher(context, d.h_2.TAKE_PICTURE, new PhotoResult(1, handler, (T.X_2) photoUri)),
+                    new ShareLauncher(context, d.h_2.PICK_IMAGE, handler)};
+            composer.b0(launcherSlot);
+        }
+        ShareLauncher[] launcherPair = (ShareLauncher[]) launcherSlot;
+        composer.p(false);
+        b2_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null, b0.f_2.b(-1187331513,
+                new CardContent((T.X_2) busy, context, cameraFile, launcherPair[0], launcherPair[1],
+                        (T.X_2) photoUri, (T.X_2) message), composer), composer, 196608);
     }
 
     /**

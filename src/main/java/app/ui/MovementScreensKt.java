@@ -583,7 +583,7 @@ public abstract class MovementScreensKt {
             // position comes from boxScope.a() with an offset of 16.
             f0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(), horizontal);
             b0.a_2 fabContent = ScreenSingletons.fabContent;
-            N0_2.a(onNowy, fabModifier, false, null, 0L, 0L, null, null, composer, dirty & 0x380 | 0x36);
+            N0_2.a(onNowy, fabModifier, false, null, 0L, 0L, null, null, fabContent, composer, dirty & 0x380 | 0x36);
             // The first p(true) ends the box, and the second ends the outer column. They must stay
             // in this order to match the two nodes started above.
             composer.p(true);
