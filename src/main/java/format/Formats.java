@@ -1,8 +1,7 @@
 /*
  * The app's number display, as the screens also write it out inline: a quantity rounded to three
  * decimals, whole numbers without a fraction, with a decimal comma (2.5 gives "2,5", 3.0 gives
- * "3"); an amount in grosze as zloty with two decimals (-12345 gives "-123,45 zł"). DocumentCard
- * reads the amount formatter as formatDate: the two figures it shows are amounts.
+ * "3"); an amount in grosze as zloty with two decimals (-12345 gives "-123,45 zł").
  */
 package format;
 
@@ -13,7 +12,7 @@ public abstract class Formats {
         return M3.n_2.Q(rounded == whole ? String.valueOf(whole) : String.valueOf(rounded), '.', ',');
     }
 
-    public static String formatDate(long grosze) {
+    public static String formatMoney(long grosze) {
         String sign = grosze < 0L ? "-" : "";
         long abs = Math.abs(grosze);
         return sign + abs / 100 + "," + M3.g_2.g0(String.valueOf(abs % 100)) + " z\u0142";

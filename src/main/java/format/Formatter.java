@@ -10,6 +10,6 @@ public abstract class Formatter extends Formats {
     }
 
     public static String formatValue(long grosze) {
-        return formatDate(grosze);
+        return formatMoney(grosze);
     }
 }

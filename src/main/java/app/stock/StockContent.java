@@ -171,8 +171,6 @@ public final class StockContent implements D3.f_2 {
             }
             default: {
                 T.X_2 operationState = (T.X_2) this.second;
-                // An issue needs stock: with nothing in stock the issue button is disabled.
-                boolean inStock = ((model.ItemValues) this.first).quantity > 1e-09;
                 beginRow(composer);
                 composer.R(-1202496361);
                 boolean stateChanged = composer.f(operationState);
@@ -195,7 +193,7 @@ public final class StockContent implements D3.f_2 {
                 b2_2.b((D3.a_2) receipt, null, true, null, null, null, null, null, null,
                         b0.f_2.b(-322310160, new MessageText(MovementScreensKt.typeLabel("PRZYJECIE", composer), 0), composer),
                         composer, 805306368, 506);
-                b2_2.b((D3.a_2) issue, null, inStock, null, null, null, null, null, null,
+                b2_2.b((D3.a_2) issue, null, true, null, null, null, null, null, null,
                         b0.f_2.b(-1387405615, new MessageText(MovementScreensKt.typeLabel("WYDANIE", composer), 0), composer),
                         composer, 805306368, 506);
                 b2_2.b((D3.a_2) correction, null, true, null, null, null, null, null, null,

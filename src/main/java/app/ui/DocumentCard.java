@@ -123,8 +123,8 @@ public final class DocumentCard implements functions.ComposableFunction {
                         // the stock value, both amounts in grosze taken from summary, not from
                         // the document.
                         Texts.text(resources.StringResources.format(2131558740,
-                                new Object[]{format.Formats.formatDate(values.price),
-                                        format.Formats.formatDate(values.value)}, composer),
+                                new Object[]{format.Formats.formatMoney(values.price),
+                                        format.Formats.formatMoney(values.value)}, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle, composer, 0, 0, 65534);
                         // The detail line keeps only non-blank code, category and location, in

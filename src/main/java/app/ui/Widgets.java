@@ -48,7 +48,7 @@ public final class Widgets {
 
     /** The amount in grosze as the screens show it (format.Formats): -12345 gives "-123,45 zł". */
     public static String formatMoney(long grosze) {
-        return format.Formats.formatDate(grosze);
+        return format.Formats.formatMoney(grosze);
     }
 
     /**
