@@ -7,20 +7,25 @@ import static org.junit.Assert.assertTrue;
 import host.Compose;
 import java.io.File;
 import java.nio.file.Files;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import pl.amkbit.magazyn.MagazynBaza;
 import pl.amkbit.magazyn.MainActivity;
 
 /** The settings' export (StockDialog's button, StockAction index 1, ProgressJob) checks its form, then writes the file. */
 @RunWith(RobolectricTestRunner.class)
 public class StockActionTest {
+    @Before
+    public void resetDatabase() {
+        MagazynBaza.instance = null;
+    }
+
     @Test
     public void exportRefusesABadSeparatorThenWritesTheCsv() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The database instance is one per process, so other tests' rows may be there.
-        activity.vm.dao.db.getDb().execSQL("DELETE FROM Towar");
         activity.vm.dao.db.getDb().execSQL(
                 "INSERT INTO Towar VALUES ('t1', 'Śruba M8', 'S-8', 'Złącza', 'szt.', 10, 'A1', 1250, '', 1)");
         Compose.click("Outlined.Menu");

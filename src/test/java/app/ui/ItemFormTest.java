@@ -1,17 +1,28 @@
 package app.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.Compose;
+import host.Ui;
+import host.UiNode;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import pl.amkbit.magazyn.MagazynBaza;
 import pl.amkbit.magazyn.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemFormTest {
+    @Before
+    public void start() {
+        MagazynBaza.instance = null;
+        Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
     private static void addItem(String name, String minimum) {
         Compose.click("Dodaj towar");
         Compose.type("Nazwa", name);
@@ -20,9 +31,20 @@ public class ItemFormTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Clicks "Usuń" in the open dialog (the screen's own "Usuń" comes first in the tree). */
+    private static void confirmDelete() {
+        for (UiNode node : Ui.root().children) {
+            for (UiNode button : node.children) {
+                if ("Dialog".equals(node.kind) && "Usuń".equals(button.label)) {
+                    button.onClick.invoke();
+                }
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void addedItemIsListedOnTheItemsTab() {
-        Robolectric.buildActivity(MainActivity.class).setup();
         addItem("Śruba M8", "10");
         String tree = Compose.tree();
         assertTrue(tree, tree.contains("Śruba M8"));
@@ -31,7 +53,6 @@ public class ItemFormTest {
 
     @Test
     public void issueAboveStockIsRefused() {
-        Robolectric.buildActivity(MainActivity.class).setup();
         addItem("Klej", "");
         Compose.click("Klej");
         Compose.click("Przyjęcie");
@@ -43,5 +64,33 @@ public class ItemFormTest {
         Compose.click("Zapisz");
         String tree = Compose.tree();
         assertTrue(tree, tree.contains("Dostępne: 3 szt."));
+    }
+
+    @Test
+    public void movementDeletedOnTheCardLeavesTheStock() {
+        addItem("Klej", "");
+        Compose.click("Klej");
+        Compose.click("Przyjęcie");
+        Compose.type("Ilość [szt.]", "4");
+        Compose.click("Zapisz");
+        ShadowLooper.idleMainLooper();
+        Compose.click("Usuń");
+        confirmDelete();
+        String tree = Compose.tree();
+        assertTrue(tree, tree.contains("Text \"0 szt.\""));
+        assertTrue(tree, tree.contains("Brak ruchów tego towaru"));
+    }
+
+    @Test
+    public void itemDeletedInTheEditFormLeavesTheList() {
+        addItem("Klej", "");
+        addItem("Taśma", "");
+        Compose.click("Klej");
+        Compose.click("Edytuj");
+        Compose.click("Usuń");
+        confirmDelete();
+        String tree = Compose.tree();
+        assertFalse(tree, tree.contains("Klej"));
+        assertTrue(tree, tree.contains("Towary: 1 z 1"));
     }
 }

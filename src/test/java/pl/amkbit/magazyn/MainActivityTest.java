@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import host.Compose;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Before
+    public void resetDatabase() {
+        MagazynBaza.instance = null;
+    }
+
     @Test
     public void startsOnTheStockTabWithTheMenu() {
         Robolectric.buildActivity(MainActivity.class).setup();
