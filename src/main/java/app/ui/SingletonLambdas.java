@@ -78,159 +78,32 @@ public final class SingletonLambdas implements D3.e_2, D3.f_2 {
         return d(composerArg, changedArg);
     }
 
-    /** Icons.Outlined.Menu, built once. */
+    /** Icons by name, each built once (the stand-in draws no paths). */
     private static s0.e_2 menu() {
-        s0.e_2 icon = menuIcon;
-        if (icon == null) {
-            s0.d_2 builder = new s0.d_2("Outlined.Menu", false);
-            m0.Q_2 fill = new m0.Q_2(m0.u_2.b);
-            W3.k_2 path = new W3.k_2(1);
-            path.j(3.0F, 18.0F);
-            path.g(18.0F);
-            path.o(-2.0F);
-            path.h(3.0F, 16.0F);
-            path.o(2.0F);
-            path.c();
-            path.j(3.0F, 13.0F);
-            path.g(18.0F);
-            path.o(-2.0F);
-            path.h(3.0F, 11.0F);
-            path.o(2.0F);
-            path.c();
-            path.j(3.0F, 6.0F);
-            path.o(2.0F);
-            path.g(18.0F);
-            path.h(21.0F, 6.0F);
-            path.h(3.0F, 6.0F);
-            path.c();
-            s0.d_2.a(builder, path.m, fill);
-            icon = builder.b();
-            menuIcon = icon;
+        if (menuIcon == null) {
+            menuIcon = new s0.d_2("Outlined.Menu", false).b();
         }
-        return icon;
+        return menuIcon;
     }
 
-    /** Icons.Outlined.MoreVert, built once. */
     private static s0.e_2 moreVert() {
-        s0.e_2 icon = moreVertIcon;
-        if (icon == null) {
-            s0.d_2 builder = new s0.d_2("Outlined.MoreVert", false);
-            m0.Q_2 fill = new m0.Q_2(m0.u_2.b);
-            W3.k_2 path = new W3.k_2(1);
-            path.j(12.0F, 8.0F);
-            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.l(-0.9F, -2.0F, -2.0F, -2.0F);
-            path.l(-2.0F, 0.9F, -2.0F, 2.0F);
-            path.l(0.9F, 2.0F, 2.0F, 2.0F);
-            path.c();
-            path.j(12.0F, 10.0F);
-            path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.l(0.9F, 2.0F, 2.0F, 2.0F);
-            path.l(2.0F, -0.9F, 2.0F, -2.0F);
-            path.l(-0.9F, -2.0F, -2.0F, -2.0F);
-            path.c();
-            path.j(12.0F, 16.0F);
-            path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.l(0.9F, 2.0F, 2.0F, 2.0F);
-            path.l(2.0F, -0.9F, 2.0F, -2.0F);
-            path.l(-0.9F, -2.0F, -2.0F, -2.0F);
-            path.c();
-            s0.d_2.a(builder, path.m, fill);
-            icon = builder.b();
-            moreVertIcon = icon;
+        if (moreVertIcon == null) {
+            moreVertIcon = new s0.d_2("Outlined.MoreVert", false).b();
         }
-        return icon;
+        return moreVertIcon;
     }
 
-    /** Icons.Outlined.Description (a document), built once. */
     private static s0.e_2 description() {
-        s0.e_2 icon = descriptionIcon;
-        if (icon == null) {
-            s0.d_2 builder = new s0.d_2("Outlined.Description", false);
-            m0.Q_2 fill = new m0.Q_2(m0.u_2.b);
-            W3.k_2 path = new W3.k_2(1);
-            path.j(8.0F, 16.0F);
-            path.g(8.0F);
-            path.o(2.0F);
-            path.h(8.0F, 18.0F);
-            path.c();
-            path.j(8.0F, 12.0F);
-            path.g(8.0F);
-            path.o(2.0F);
-            path.h(8.0F, 14.0F);
-            path.c();
-            path.j(14.0F, 2.0F);
-            path.h(6.0F, 2.0F);
-            path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-            path.h(4.0F, 20.0F);
-            path.e(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
-            path.h(18.0F, 22.0F);
-            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.h(20.0F, 8.0F);
-            path.i(-6.0F, -6.0F);
-            path.c();
-            path.j(18.0F, 20.0F);
-            path.h(6.0F, 20.0F);
-            path.h(6.0F, 4.0F);
-            path.g(7.0F);
-            path.o(5.0F);
-            path.g(5.0F);
-            path.o(11.0F);
-            path.c();
-            s0.d_2.a(builder, path.m, fill);
-            icon = builder.b();
-            descriptionIcon = icon;
+        if (descriptionIcon == null) {
+            descriptionIcon = new s0.d_2("Outlined.Description", false).b();
         }
-        return icon;
+        return descriptionIcon;
     }
 
-    /** Icons.Outlined.List, built once. */
     private static s0.e_2 list() {
-        s0.e_2 icon = listIcon;
-        if (icon == null) {
-            s0.d_2 builder = new s0.d_2("Outlined.List", false);
-            m0.Q_2 fill = new m0.Q_2(m0.u_2.b);
-            W3.k_2 path = new W3.k_2(1);
-            path.j(3.0F, 13.0F);
-            path.g(2.0F);
-            path.o(-2.0F);
-            path.h(3.0F, 11.0F);
-            path.o(2.0F);
-            path.c();
-            path.j(3.0F, 17.0F);
-            path.g(2.0F);
-            path.o(-2.0F);
-            path.h(3.0F, 15.0F);
-            path.o(2.0F);
-            path.c();
-            path.j(3.0F, 9.0F);
-            path.g(2.0F);
-            path.h(5.0F, 7.0F);
-            path.h(3.0F, 7.0F);
-            path.o(2.0F);
-            path.c();
-            path.j(7.0F, 13.0F);
-            path.g(14.0F);
-            path.o(-2.0F);
-            path.h(7.0F, 11.0F);
-            path.o(2.0F);
-            path.c();
-            path.j(7.0F, 17.0F);
-            path.g(14.0F);
-            path.o(-2.0F);
-            path.h(7.0F, 15.0F);
-            path.o(2.0F);
-            path.c();
-            path.j(7.0F, 7.0F);
-            path.o(2.0F);
-            path.g(14.0F);
-            path.h(21.0F, 7.0F);
-            path.h(7.0F, 7.0F);
-            path.c();
-            s0.d_2.a(builder, path.m, fill);
-            icon = builder.b();
-            listIcon = icon;
+        if (listIcon == null) {
+            listIcon = new s0.d_2("Outlined.List", false).b();
         }
-        return icon;
+        return listIcon;
     }
 }
