@@ -19,7 +19,8 @@ import pl.amkbit.magazyn.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class StockActionTest {
     @Before
-    public void resetDatabase() {
+    public void resetDatabase() throws ReflectiveOperationException {
+        FileProviderRoots.forget();
         MagazynBaza.instance = null;
     }
 

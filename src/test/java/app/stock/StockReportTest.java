@@ -39,6 +39,7 @@ public class StockReportTest {
 
     @Test
     public void stockCsvListsEachItemAndTheTotal() throws Exception {
+        FileProviderRoots.forget();
         MagazynBaza.instance = null;
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         receive("Klej", "4", "12,50");
