@@ -1,8 +1,11 @@
 package settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import host.Compose;
 import org.junit.Before;
 import org.junit.Test;
@@ -13,13 +16,18 @@ import org.robolectric.shadows.ShadowLooper;
 import pl.amkbit.magazyn.MagazynBaza;
 import pl.amkbit.magazyn.MainActivity;
 
-/** Settings: synchronisation through the server stand-in (SettingsTask, Repository) and the message form (SendTask). */
+/**
+ * Settings: synchronisation through the server stand-in (SettingsTask, Repository), the message form (SendTask),
+ * the help pager and recommending the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    private MainActivity activity;
+
     @Before
     public void start() {
         MagazynBaza.instance = null;
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private static void sync(String key, String button) {
@@ -77,5 +85,35 @@ public class SettingsTest {
         Compose.click("Wyślij");
         ShadowLooper.idleMainLooper();
         assertTrue(Compose.texts().contains("Dziękujemy, wiadomość wysłana. Odpowiemy na jan@example.pl."));
+    }
+
+    @Test
+    public void helpPagerGoesThroughItsFourPages() {
+        Compose.click("Outlined.Menu");
+        Compose.click("Ustawienia");
+        Compose.click("Pomoc");
+        String[] pageStarts = {"Stany:", "Ruchy:", "Alarmy:", "Ustawienia:"};
+        for (int page = 1; page <= 4; page++) {
+            String tree = Compose.tree();
+            assertTrue(tree, tree.contains("\"Strona " + page + " z 4\"") && tree.contains("\"" + pageStarts[page - 1]));
+            if (page < 4) {
+                Compose.click("Dalej");
+                ShadowLooper.idleMainLooper();
+            }
+        }
+        assertFalse(Compose.texts().contains("Dalej"));
+    }
+
+    @Test
+    public void recommendingTheAppOpensTheShareChooserWithTheStoreLink() {
+        Compose.click("Outlined.Menu");
+        Compose.click("Ustawienia");
+        Compose.click("Poleć aplikację");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Polecam aplikację Magazyn: https://play.google.com/store/apps/details?id=pl.amkbit.magazyn",
+                send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
