@@ -64,6 +64,7 @@ public class PhotoRecognitionTest {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         assertNameFilled();
+        assertTrue(Compose.tree().contains("TextField \"Strefa czerwona\" [Lokalizacja]"));
     }
 
     @Test

@@ -45,7 +45,7 @@ public class ProductRecognizerTest {
         assertEquals("Towar czerwony", r.nazwa);
         assertEquals("Elektryka / Kable", r.kategoria);
         assertEquals("szt.", r.jednostka);
-        assertEquals("", r.strefa);
+        assertEquals("Strefa czerwona", r.strefa);
         assertEquals("kolor czerwony, 40×30 px\nPrzechowywanie: strefa czerwona", r.notatka);
     }
 

@@ -7,9 +7,9 @@
  * Methods it knows:
  * - "ai_zlec" {uuid, rodzaj, dane{kategorie[]}, obrazy[Base64 JPEG]}: keeps the job under its uuid
  *   and works its result out at once from the request: the first category sent ("A / B" is split
- *   into kategoria A and podkategoria B), the picture's mean colour and size, a code from the
- *   picture's bytes. A missing picture or one that does not decode makes the job fail ("blad"). Reply
- *   {"ok": true, "uuid": uuid}.
+ *   into kategoria A and podkategoria B), the picture's mean colour and size, a storage zone
+ *   (strefa) named after that colour, a code from the picture's bytes. A missing picture or one
+ *   that does not decode makes the job fail ("blad"). Reply {"ok": true, "uuid": uuid}.
  * - "ai_wynik" {uuidy[]}: {"wyniki": [one entry per uuid]}, each {uuid, status "zakonczone",
  *   wynik{...}} or {uuid, status "blad", blad}; an unknown uuid is a "blad" entry.
  * - "magazyn_wyslij" {klucz, towary[], ruchy[]}: keeps the copy under the key (replacing an
@@ -183,6 +183,7 @@ public final class od {
         }
         wynik.put("kod", String.format(Locale.ROOT, "IMG-%08X", crc.getValue()));
         wynik.put("cechy", new JSONArray().put("kolor " + colour[3]).put(width + "×" + height + " px"));
+        wynik.put("strefa", "Strefa " + colour[4]);
         wynik.put("segregacja", "strefa " + colour[4]);
         wynik.put("pewnosc", Math.round(100.0 * close / n) / 100.0);
         return new JSONObject().put("status", "zakonczone").put("wynik", wynik);
