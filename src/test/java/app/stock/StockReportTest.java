@@ -2,7 +2,7 @@ package app.stock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,8 +19,9 @@ import pl.amkbit.magazyn.MagazynBaza;
 import pl.amkbit.magazyn.MainActivity;
 
 /**
- * The stock list menu's reports: the CSV (SectionAction), one row per item and the total, saved and
- * shared; the PDF (StockAction), which under Robolectric can run only up to drawing its first page.
+ * The stock list menu's reports, one row per item and the total, saved and shared: the CSV
+ * (SectionAction) and the PDF (StockAction), whose file here holds the text the report drew
+ * (host.PdfDocumentStandIn).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockReportTest {
@@ -56,14 +57,18 @@ public class StockReportTest {
     }
 
     @Test
-    public void stockPdfReachesItsFirstPage() {
+    public void stockPdfHoldsEachItemTheTotalAndTheFooterAndIsShared() throws Exception {
+        FileProviderRoots.forget();
         MagazynBaza.instance = null;
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         receive("Klej", "4", "12,50");
+        receive("Śruba", "10", "0,35");
         Compose.click("Outlined.MoreVert");
-        // Robolectric's PdfDocument refuses startPage ("document is closed!"): the job got there.
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> Compose.click("Raport stanu (PDF)"));
-        assertEquals("document is closed!", e.getMessage());
-        assertFalse(Compose.texts().contains("Stan magazynu (CSV)"));
+        Compose.click("Raport stanu (PDF)");
+        File file = new File(activity.getCacheDir(), "dokumenty/stan-magazynu.pdf");
+        String text = new String(Files.readAllBytes(file.toPath()), "UTF-8");
+        assertTrue(text, text.contains("Klej\n4 szt.\n12,50 zł\n50,00 zł\nŚruba\n10 szt.\n0,35 zł\n3,50 zł\n\n\n\n53,50 zł\n"));
+        assertTrue(text, text.contains("ACMESOFT · "));
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
