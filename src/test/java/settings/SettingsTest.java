@@ -6,7 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.compose.runtime.MutableState;
+import app.data.Repository;
+import app.stock.SubmitQueryCoroutineKt;
+import com.google.android.gms.internal.ads.od;
 import host.Compose;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +80,22 @@ public class SettingsTest {
         String tree = Compose.tree();
         assertTrue(tree, tree.contains("Synchronizacja nie powiodła się."));
         assertTrue(tree, tree.contains("Brak kopii zapisanej pod kluczem nieznany."));
+    }
+
+    @Test
+    public void refusedUploadClearsTheBusyStateAndReportsTheFailure() throws Exception {
+        Repository repository = new Repository(activity, new od());
+        T.X_2 busy = T.d_2.K(Boolean.TRUE, T.Q_2.r);
+        T.X_2 error = T.d_2.K(null, T.Q_2.r);
+        List<String> reported = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                SubmitQueryCoroutineKt.submitQueryCoroutine(repository, (MutableState) repository.getKey(), text -> {
+                    reported.add(text);
+                    return Unit.INSTANCE;
+                }, activity, (MutableState) busy, (MutableState) error, continuation));
+        assertEquals(Boolean.FALSE, busy.getValue());
+        assertEquals("Podaj klucz kopii.", error.getValue());
+        assertEquals(Collections.singletonList("Synchronizacja nie powiodła się."), reported);
     }
 
     @Test

@@ -64,10 +64,10 @@ public final class Recognition {
 
     @Override
     public final int hashCode() {
-        // Starts from nazwa's hash times 31, folds in the other five strings in declaration order
-        // through HashUtil.combine and adds the hash of pewnosc, covering the same fields equals
-        // compares.
-        return Double.hashCode(this.pewnosc) + HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.nazwa.hashCode() * 31, 31, this.kategoria), 31, this.kod), 31, this.jednostka), 31, this.strefa), 31, this.notatka);
+        // Starts from nazwa's hash (0 for null) times 31, folds in the other five strings in
+        // declaration order through HashUtil.combine and adds the hash of pewnosc, covering the same
+        // fields equals compares.
+        return Double.hashCode(this.pewnosc) + HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine((this.nazwa == null ? 0 : this.nazwa.hashCode()) * 31, 31, this.kategoria), 31, this.kod), 31, this.jednostka), 31, this.strefa), 31, this.notatka);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.graphics.Bitmap;
@@ -11,6 +12,7 @@ import com.google.android.gms.internal.ads.od;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -57,5 +59,13 @@ public class ProductRecognizerTest {
         } catch (RecognitionException e) {
             assertEquals("Nie można odczytać zdjęcia.", e.getMessage());
         }
+    }
+
+    @Test
+    public void resultWithoutNameOrCodeHashesLikeAnEqualOne() {
+        Recognition first = new Recognition(null, "Narzędzia", null, "szt.", null, null, 0.0);
+        Recognition second = new Recognition(null, "Narzędzia", null, "szt.", null, null, 0.0);
+        assertEquals(first.hashCode(), second.hashCode());
+        assertTrue(new HashSet<>(Collections.singletonList(first)).contains(second));
     }
 }
