@@ -6,6 +6,7 @@ package m4;
 
 import app.ui.Movement;
 import app.ui.Movement2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class a_2 implements D3.c_2 {
     public final int kind;
@@ -19,11 +20,11 @@ public class a_2 implements D3.c_2 {
         switch (this.kind) {
             case 7:
                 Movement movement = (Movement) element;
-                E3.j.e(movement, "it");
+                Intrinsics.checkNotNullParameter(movement, "it");
                 return movement.id;
             default:
                 Movement2 item = (Movement2) element;
-                E3.j.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.id;
         }
     }

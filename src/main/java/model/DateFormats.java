@@ -7,12 +7,13 @@ package model;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateFormats {
     public static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("d.MM.yyyy");
 
     public static String format(String isoDate) {
-        E3.j.e(isoDate, "iso");
+        Intrinsics.checkNotNullParameter(isoDate, "iso");
         try {
             return LocalDate.parse(isoDate).format(FORMATTER);
         } catch (Throwable e) {

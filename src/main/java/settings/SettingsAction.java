@@ -14,6 +14,7 @@ import android.content.Intent;
 import app.data.Product;
 
 import pl.amkbit.magazyn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsAction implements functions.ComposableLambda, functions.ComposableClick {
     public final int kind;
@@ -72,7 +73,7 @@ public final class SettingsAction implements functions.ComposableLambda, functio
 
     @Override
     public final Object invoke(Object route) {
-        E3.j.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         ((k2.g_2) this.a).c((String) route);
         return q3.q_2.a;
     }

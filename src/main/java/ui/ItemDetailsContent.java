@@ -19,6 +19,7 @@ import app.ui.WarehouseViewModel;
 import com.google.android.gms.internal.ads.F6;
 
 import pl.amkbit.magazyn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemDetailsContent implements D3.e_2 {
     public final Movement2 item;
@@ -69,7 +70,7 @@ public final class ItemDetailsContent implements D3.e_2 {
         }
         T.d_2.S(setPolicy, composer, columnPolicy);
         T.d_2.S(setLocals, composer, columnLocals);
-        if (composer.O || !E3.j.a(composer.H(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
             F6.p(columnHash, composer, columnHash, setHash);
         }
         T.d_2.S(setModifier, composer, columnModifier);
@@ -87,7 +88,7 @@ public final class ItemDetailsContent implements D3.e_2 {
         }
         T.d_2.S(setPolicy, composer, rowPolicy);
         T.d_2.S(setLocals, composer, rowLocals);
-        if (composer.O || !E3.j.a(composer.H(), Integer.valueOf(rowHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
             F6.p(rowHash, composer, rowHash, setHash);
         }
         T.d_2.S(setModifier, composer, rowModifier);

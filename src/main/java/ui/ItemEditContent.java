@@ -36,6 +36,7 @@ import java.util.UUID;
 import launchers.ShareLauncher;
 
 import pl.amkbit.magazyn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemEditContent implements D3.e_2 {
     public final Movement2 item;
@@ -99,7 +100,7 @@ public final class ItemEditContent implements D3.e_2 {
         }
         T.d_2.S(setPolicy, composer, columnPolicy);
         T.d_2.S(setLocals, composer, columnLocals);
-        if (composer.O || !E3.j.a(composer.H(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
             F6.p(columnHash, composer, columnHash, setHash);
         }
         T.d_2.S(setModifier, composer, columnModifier);
@@ -116,7 +117,7 @@ public final class ItemEditContent implements D3.e_2 {
         }
         T.d_2.S(setPolicy, composer, rowPolicy);
         T.d_2.S(setLocals, composer, rowLocals);
-        if (composer.O || !E3.j.a(composer.H(), Integer.valueOf(rowHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
             F6.p(rowHash, composer, rowHash, setHash);
         }
         T.d_2.S(setModifier, composer, rowModifier);
@@ -155,7 +156,7 @@ public final class ItemEditContent implements D3.e_2 {
         boolean rowOpen = false;
         while (iterator.hasNext()) {
             String known = (String) iterator.next();
-            if (E3.j.a(known, category) || !(M3.g_2.d0(category) || M3.g_2.V(known, category, true))) {
+            if (Intrinsics.areEqual(known, category) || !(M3.g_2.d0(category) || M3.g_2.V(known, category, true))) {
                 continue;
             }
             if (!rowOpen) {
@@ -172,7 +173,7 @@ public final class ItemEditContent implements D3.e_2 {
                 }
                 T.d_2.S(setPolicy, composer, chipsPolicy);
                 T.d_2.S(setLocals, composer, chipsLocals);
-                if (composer.O || !E3.j.a(composer.H(), Integer.valueOf(chipsHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(chipsHash))) {
                     F6.p(chipsHash, composer, chipsHash, setHash);
                 }
                 T.d_2.S(setModifier, composer, chipsModifier);

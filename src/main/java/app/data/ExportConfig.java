@@ -5,6 +5,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExportConfig {
     public final Option option;
     public final String fileName;
@@ -24,7 +26,7 @@ public final class ExportConfig {
             return false;
         }
         ExportConfig other = (ExportConfig) obj;
-        return this.option == other.option && E3.j.a(this.fileName, other.fileName) && E3.j.a(this.separator, other.separator);
+        return this.option == other.option && Intrinsics.areEqual(this.fileName, other.fileName) && Intrinsics.areEqual(this.separator, other.separator);
     }
 
     public final int hashCode() {

@@ -5,14 +5,16 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Product {
     public final String name;
     public final String directURL;
     public final boolean listed;
 
     public Product(String name, String directURL, boolean listed) {
-        E3.j.e(name, "name");
-        E3.j.e(directURL, "directURL");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(directURL, "directURL");
         this.name = name;
         this.directURL = directURL;
         this.listed = listed;

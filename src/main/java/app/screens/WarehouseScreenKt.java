@@ -18,6 +18,7 @@ import app.ui.ScreenComposable;
 import app.ui.ScreenContent;
 import app.ui.WarehouseViewModel;
 import pl.amkbit.magazyn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WarehouseScreenKt {
     private WarehouseScreenKt() {
@@ -25,10 +26,10 @@ public final class WarehouseScreenKt {
 
     public static final void WarehouseScreen(Product product, ScreenState state, WarehouseViewModel vm, String route,
             CardEvent event, T.p_2 composer, int changed) {
-        E3.j.e(product, "product");
-        E3.j.e(state, "state");
-        E3.j.e(vm, "vm");
-        E3.j.e(route, "route");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(route, "route");
         composer.T(1520338734);
         int dirty = changed;
         if ((changed & 6) == 0) {

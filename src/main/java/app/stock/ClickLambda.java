@@ -7,6 +7,7 @@
 package app.stock;
 
 import app.ui.CardState;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ClickLambda implements functions.ComposableClick {
     public final runtime.MutableState state;
@@ -24,11 +25,11 @@ public class ClickLambda implements functions.ComposableClick {
             case 15:
             case 16:
                 String id = (String) value;
-                E3.j.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.state.setValue(new CardState(id));
                 break;
             default:
-                E3.j.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue((String) value);
                 break;
         }

@@ -5,6 +5,8 @@
  */
 package app.stock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FieldChange implements functions.ComposableClick {
     public final int kind;
     public final Object state;
@@ -19,7 +21,7 @@ public final class FieldChange implements functions.ComposableClick {
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        E3.j.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         ((T.X_2) this.state).setValue(text);
         if (this.kind == 2) {
             ((T.X_2) this.other).setValue(null);

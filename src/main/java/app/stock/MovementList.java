@@ -14,6 +14,7 @@ import Q.R0_2;
 import Q.R2_2;
 import app.ui.SingletonLambdas;
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovementList {
     /** The receiver of the actions slot (a RowScope). */
@@ -26,13 +27,13 @@ public final class MovementList {
 
     public static final void AppScaffold(String title, List items, String selectedRoute, D3.c_2 onSelect, b0.a_2 actions,
             b0.a_2 floatingActionButton, z.N padding, b0.a_2 content, T.p_2 composer, int changed) {
-        E3.j.e(title, "title");
-        E3.j.e(items, "items");
-        E3.j.e(selectedRoute, "selectedRoute");
-        E3.j.e(onSelect, "onSelect");
-        E3.j.e(actions, "actions");
-        E3.j.e(padding, "padding");
-        E3.j.e(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(selectedRoute, "selectedRoute");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.T(-1372110650);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -103,7 +104,7 @@ public final class MovementList {
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     MenuItem item = (MenuItem) it.next();
-                    boolean selected = E3.j.a(item.route, selectedRoute);
+                    boolean selected = Intrinsics.areEqual(item.route, selectedRoute);
                     composer.R(-1372087021);
                     boolean entryChanged = composer.h(onSelect) | composer.f(item.route);
                     Object entryValue = composer.H();
@@ -161,7 +162,7 @@ public final class MovementList {
         }
         T.d_2.S(D0.j.f, composer, policy);
         T.d_2.S(D0.j.e, composer, locals);
-        if (composer.O || !E3.j.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             F6.p(keyHash, composer, keyHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, materialized);

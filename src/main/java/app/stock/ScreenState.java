@@ -8,6 +8,7 @@ package app.stock;
 
 import app.data.Option;
 import app.data.Product;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenState {
     public final Product product;
@@ -16,8 +17,8 @@ public final class ScreenState {
     public final T.X_2 message;
 
     public ScreenState(Product product, z.N padding) {
-        E3.j.e(product, "product");
-        E3.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         this.product = product;
         this.padding = padding;
         this.selectedOption = T.d_2.K(Option.TOWARY, T.Q_2.r);

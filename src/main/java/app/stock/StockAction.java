@@ -40,6 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StockAction implements functions.ComposableLambda {
     public final int index;
@@ -181,7 +182,7 @@ public final class StockAction implements functions.ComposableLambda {
                         // DateFormats.formatDate.
                         String currentDateString = DateFormats.formatDate(LocalDate.now().toString());
                         String title = (String) extra;
-                        E3.j.e(title, "tytul");
+                        Intrinsics.checkNotNullParameter(title, "tytul");
                         List items2 = (List) source;
                         // There is one row per product in the current value of warehouse.products,
                         // and each row's figures come from worthOf(item.id).
@@ -277,7 +278,7 @@ public final class StockAction implements functions.ComposableLambda {
                                 Widgets.startPage(page, pageNumber, pdf, cursorY, title, pdfHeader, currentDateString, pdfSubHeader, items2, divider, tableHeader, arrayList4);
                             }
                             Object activePage = page.m;
-                            E3.j.b(activePage);
+                            Intrinsics.checkNotNull(activePage);
                             Canvas activeCanvas = ((PdfDocument.Page) activePage).getCanvas();
                             int column = 0;
                             float colX = 36.0F;
@@ -325,7 +326,7 @@ public final class StockAction implements functions.ComposableLambda {
                             cursorY.m += 12.0F;
                         }
                         Object activePage2 = page.m;
-                        E3.j.b(activePage2);
+                        Intrinsics.checkNotNull(activePage2);
                         Canvas activeCanvas2 = ((PdfDocument.Page) activePage2).getCanvas();
                         Locale locale = Locale.getDefault();
                         // The footer, with a timestamp formatted in the default locale, is drawn
@@ -342,7 +343,7 @@ public final class StockAction implements functions.ComposableLambda {
                         pdf.writeTo(bos);
                         pdf.close();
                         byte[] byteArray = bos.toByteArray();
-                        E3.j.d(byteArray, "toByteArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                         // The bytes are saved under a fixed file name with the PDF MIME type, and
                         // title is passed along as well.
                         Widgets.saveDocument(context, "stan-magazynu.pdf", "application/pdf", byteArray, title);
@@ -360,7 +361,7 @@ public final class StockAction implements functions.ComposableLambda {
                             // throws IllegalArgumentException and the error path below runs.
                             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".acmesoft.pliki", targetFile);
                             var14.setValue(uri);
-                            E3.j.b(uri);
+                            Intrinsics.checkNotNull(uri);
                             shareLauncher.n0(uri);
                             value = unit;
                         } catch (Throwable e) {

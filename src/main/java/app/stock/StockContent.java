@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import pl.amkbit.magazyn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StockContent implements D3.f_2 {
     public final int kind;
@@ -105,7 +106,7 @@ public final class StockContent implements D3.f_2 {
                 }
                 T.d_2.S(setPolicy, composer, columnPolicy);
                 T.d_2.S(setLocals, composer, columnLocals);
-                if (composer.O || !E3.j.a(composer.H(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                     F6.p(columnHash, composer, columnHash, setHash);
                 }
                 T.d_2.S(setModifier, composer, columnModifier);
@@ -134,7 +135,7 @@ public final class StockContent implements D3.f_2 {
                 while (categories.hasNext()) {
                     String category = (String) categories.next();
                     b2_2.b(new ListAction(category, 2, this.categoryFilter), null, true, null, null, null, null, null,
-                            null, new b0.a_2(-1861305530, new MessageText(category, E3.j.a(category, chosen) ? 1 : 0), true),
+                            null, new b0.a_2(-1861305530, new MessageText(category, Intrinsics.areEqual(category, chosen) ? 1 : 0), true),
                             composer, 805306368, 506);
                 }
                 boolean low = (Boolean) this.lowOnly.getValue();
@@ -163,7 +164,7 @@ public final class StockContent implements D3.f_2 {
                 for (String type : types) {
                     b2_2.b(new ListAction(type, 2, typeFilter), null, true, null, null, null, null, null, null,
                             new b0.a_2(-1861305530, new MessageText(MovementScreensKt.typeLabel(type, composer),
-                                    E3.j.a(type, chosen) ? 1 : 0), true),
+                                    Intrinsics.areEqual(type, chosen) ? 1 : 0), true),
                             composer, 805306368, 506);
                 }
                 composer.p(true);
@@ -222,7 +223,7 @@ public final class StockContent implements D3.f_2 {
         }
         T.d_2.S(D0.j.f, composer, rowPolicy);
         T.d_2.S(D0.j.e, composer, rowLocals);
-        if (composer.O || !E3.j.a(composer.H(), Integer.valueOf(rowHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
             F6.p(rowHash, composer, rowHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, rowModifier);

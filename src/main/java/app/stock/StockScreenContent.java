@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.Widgets;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StockScreenContent implements D3.e_2 {
     /**
@@ -73,9 +74,9 @@ public final class StockScreenContent implements D3.e_2 {
                         T.d_2.S(D0.j.e, composer, locals);
                         D0.h_2 setCompositeKey = D0.j.g;
                         // The composite key is written only when O is true or when the value read
-                        // back by H() differs from compositeKey under E3.j.a, so an unchanged key
+                        // back by H() differs from compositeKey under Intrinsics.areEqual, so an unchanged key
                         // is not written again.
-                        if (composer.O || !E3.j.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             F6.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         T.d_2.S(D0.j.d, composer, materialized);
@@ -157,7 +158,7 @@ public final class StockScreenContent implements D3.e_2 {
                         T.d_2.S(D0.j.f, composer, measurePolicy);
                         T.d_2.S(D0.j.e, composer, locals);
                         D0.h_2 setCompositeKey = D0.j.g;
-                        if (composer.O || !E3.j.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             F6.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         T.d_2.S(D0.j.d, composer, materialized);

@@ -8,6 +8,7 @@ package app.stock;
 import android.content.Context;
 
 import app.data.Option;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueSetter implements D3.c_2 {
     public final int index; public final Object owner;
@@ -23,7 +24,7 @@ public final class ValueSetter implements D3.c_2 {
             case 0:
                 {
                     Option option = (Option) obj;
-                    E3.j.e(option, "it");
+                    Intrinsics.checkNotNullParameter(option, "it");
                     ScreenState screenState = (ScreenState) this.owner;
                     screenState.getClass();
                     screenState.selectedOption.setValue(option);

@@ -14,7 +14,7 @@ import base.UnitValue;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.SuspendFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import suspending.ContinuationBase;
 
 public final class BitmapCompressor extends ContinuationBase implements SuspendFunction {

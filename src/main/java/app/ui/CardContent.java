@@ -24,7 +24,7 @@ import composables.ComposableLambdaHolder;
 import functions.ComposableFunction;
 import functions.ComposableLambda;
 import app.main.LambdaWrapper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launchers.ShareLauncher;
 import layout.Arrangements;
 import layout.Boxes;

@@ -6,6 +6,7 @@
 package app.ui;
 
 import model.DocumentType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardState extends CardEvent {
     public final String id;
@@ -26,7 +27,7 @@ public final class CardState extends CardEvent {
             return false;
         }
         CardState cardState = (CardState) obj;
-        return E3.j.a(this.id, cardState.id) && this.window == cardState.window;
+        return Intrinsics.areEqual(this.id, cardState.id) && this.window == cardState.window;
     }
 
     @Override

@@ -18,6 +18,7 @@ import runtime.LocalKey;
 import com.google.android.gms.internal.ads.F6;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: the card body with stock and details; other kinds: the card as a list item.
 public final class DocumentCard implements functions.ComposableFunction {
@@ -72,7 +73,7 @@ public final class DocumentCard implements functions.ComposableFunction {
                         // The key-hash branch runs only when inserting or when the remembered
                         // value differs from the current hash, so an unchanged hash costs no
                         // update.
-                        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             F6.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updaters.update(nodes.NodeOps.setModifier, composer, modifier);

@@ -20,6 +20,7 @@ import runtime.ReadableState;
 import com.google.android.gms.internal.ads.F6;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: the submit button of the document dialog; kind 1: the dialog's input fields.
 // Some fields hold different values depending on the kind, as their names say.
@@ -170,7 +171,7 @@ public final class DocumentForm implements functions.ComposableCallback {
                         runtime.Updaters.update(nodes.NodeOps.setPolicy, composer2, policy);
                         runtime.Updaters.update(nodes.NodeOps.setLocals, composer2, locals);
                         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-                        if (composer2.inserting || !jvm.Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             F6.p(keyHash, composer2, keyHash, setKeyHash);
                         }
                         runtime.Updaters.update(nodes.NodeOps.setModifier, composer2, modifier);

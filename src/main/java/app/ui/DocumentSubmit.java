@@ -8,6 +8,7 @@
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentSubmit implements functions.ComposableLambda {
     public final WarehouseViewModel viewModel;
@@ -55,7 +56,7 @@ public final class DocumentSubmit implements functions.ComposableLambda {
         long priceValue = price != null ? price.longValue() : 0L;
         LocalDate date = this.date;
         // The date must be non-null here; the form's button is only enabled when a date is set.
-        jvm.Checks.checkNotNull(date);
+        Intrinsics.checkNotNull(date);
         long i = MovementScreensKt.INCOMING_COLOR;
         String counterparty = (String) this.counterpartyState.getValue();
         String note = (String) this.noteState.getValue();

@@ -18,7 +18,7 @@ import base.UnitValue;
 import composables.ComposableLambdaHolder;
 import functions.ComposableFunction;
 import functions.ComposableLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentScope;
 import material.Menus;
 import runtime.Composer;

@@ -1,9 +1,11 @@
 /*
  * Event for editing an item, carrying the item, which may be null, and whether the edit came from
  * a card. equals and hashCode compare both fields, so two edits are equal only when the items
- * match through E3.j.a and fromCard is the same.
+ * match through Intrinsics.areEqual and fromCard is the same.
  */
 package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemEdit extends CardEvent {
     public final Movement2 item;
@@ -23,7 +25,7 @@ public final class ItemEdit extends CardEvent {
             return false;
         }
         ItemEdit itemEdit = (ItemEdit) obj;
-        return E3.j.a(this.item, itemEdit.item) && this.fromCard == itemEdit.fromCard;
+        return Intrinsics.areEqual(this.item, itemEdit.item) && this.fromCard == itemEdit.fromCard;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.F6;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListContent extends E3.k_2 implements D3.g_2 {
     public final int kind;
@@ -184,7 +185,7 @@ public final class ItemListContent extends E3.k_2 implements D3.g_2 {
                     D0.h_2 setLocalMap = D0.j.e;
                     T.d_2.S(setLocalMap, composer3, localMap);
                     D0.h_2 setCompositeKey = D0.j.g;
-                    if (composer3.O || !E3.j.a(composer3.H(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(compositeKey))) {
                         F6.p(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     D0.h_2 setModifier = D0.j.d;
@@ -205,7 +206,7 @@ public final class ItemListContent extends E3.k_2 implements D3.g_2 {
                     }
                     T.d_2.S(setMeasurePolicy, composer3, boxPolicy);
                     T.d_2.S(setLocalMap, composer3, localMap2);
-                    if (composer3.O || !E3.j.a(composer3.H(), Integer.valueOf(compositeKey2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(compositeKey2))) {
                         F6.p(compositeKey2, composer3, compositeKey2, setCompositeKey);
                     }
                     T.d_2.S(setModifier, composer3, boxModifier);

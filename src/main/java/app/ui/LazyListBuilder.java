@@ -8,6 +8,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements functions.ComposableClick {
     public final model.ItemValues summary;
@@ -48,7 +49,7 @@ public final class LazyListBuilder implements functions.ComposableClick {
         ArrayList arrayList = new ArrayList<>();
         // only the movements of the shown goods
         for (Object entry : iterable) {
-            if (jvm.Checks.areEqual(((Movement) entry).goodsId, this.filterCode)) {
+            if (Intrinsics.areEqual(((Movement) entry).goodsId, this.filterCode)) {
                 arrayList.add(entry);
             }
         }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Movement {
 
@@ -22,14 +23,14 @@ public final class Movement {
     public final long createdAt;
 
     public Movement(String id, String goodsId, String type, double quantity, long price, String date, String counterparty, String note, long createdAt) {
-        // Each of the six String parameters is passed to E3.j.e with its label before any field is
+        // Each of the six String parameters is passed to Intrinsics.checkNotNullParameter with its label before any field is
         // set. The three primitive parameters get no such call.
-        E3.j.e(id, "id");
-        E3.j.e(goodsId, "towarId");
-        E3.j.e(type, "typ");
-        E3.j.e(date, "data");
-        E3.j.e(counterparty, "kontrahent");
-        E3.j.e(note, "notatka");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(goodsId, "towarId");
+        Intrinsics.checkNotNullParameter(type, "typ");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(counterparty, "kontrahent");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         this.id = id;
         this.goodsId = goodsId;
         this.type = type;
@@ -49,13 +50,13 @@ public final class Movement {
             return false;
         }
         Movement movement = (Movement) obj;
-        if (!E3.j.a(this.id, movement.id)) {
+        if (!Intrinsics.areEqual(this.id, movement.id)) {
             return false;
         }
-        if (!E3.j.a(this.goodsId, movement.goodsId)) {
+        if (!Intrinsics.areEqual(this.goodsId, movement.goodsId)) {
             return false;
         }
-        if (!E3.j.a(this.type, movement.type)) {
+        if (!Intrinsics.areEqual(this.type, movement.type)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -65,14 +66,14 @@ public final class Movement {
         if (this.price != movement.price) {
             return false;
         }
-        if (!E3.j.a(this.date, movement.date)) {
+        if (!Intrinsics.areEqual(this.date, movement.date)) {
             return false;
         }
-        if (!E3.j.a(this.counterparty, movement.counterparty)) {
+        if (!Intrinsics.areEqual(this.counterparty, movement.counterparty)) {
             return false;
         }
         // note and createdAt are checked last, after every earlier field has already matched.
-        if (E3.j.a(this.note, movement.note)) {
+        if (Intrinsics.areEqual(this.note, movement.note)) {
             return this.createdAt == movement.createdAt;
         }
         return false;
@@ -85,7 +86,7 @@ public final class Movement {
     }
 
     public final String toString() {
-        // The labels here match the strings given to E3.j.e in the constructor, not the field
+        // The labels here match the strings given to Intrinsics.checkNotNullParameter in the constructor, not the field
         // names.
         return "Ruch(id=" + this.id + ", towarId=" + this.goodsId + ", typ=" + this.type + ", ilosc=" + this.quantity + ", cena=" + this.price + ", data=" + this.date + ", kontrahent=" + this.counterparty + ", notatka=" + this.note + ", utworzono=" + this.createdAt + ")";
     }

@@ -36,6 +36,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import ui.ItemDetailsContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MovementScreensKt {
     /**
@@ -55,9 +56,9 @@ public abstract class MovementScreensKt {
      */
     public static final void ItemEditScreen(WarehouseViewModel vm, Movement2 item, D3.a_2 wstecz, D3.a_2 poUsunieciu,
             app.stock.ScreenState host, T.p_2 composer, int changed) {
-        E3.j.e(vm, "vm");
-        E3.j.e(wstecz, "wstecz");
-        E3.j.e(poUsunieciu, "poUsunieciu");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(wstecz, "wstecz");
+        Intrinsics.checkNotNullParameter(poUsunieciu, "poUsunieciu");
         composer.T(-1667154226);
         int dirty;
         // Each parameter owns a three-bit slot: bits 1–3 for vm, 4–6 for item, 7–9 for wstecz,
@@ -203,7 +204,7 @@ public abstract class MovementScreensKt {
                 minQuantity = 0.0;
             } else {
                 String input = (String) minQuantityText.getValue();
-                E3.j.e(input, "t");
+                Intrinsics.checkNotNullParameter(input, "t");
                 minQuantity = M3.m_2.L(M3.n_2.Q(M3.n_2.R(M3.g_2.q0(input).toString(), " ", ""), ',', '.'));
                 if (minQuantity != null) {
                     double value = minQuantity.doubleValue();
@@ -263,8 +264,8 @@ public abstract class MovementScreensKt {
      * row of the content.
      */
     public static final void StockListScreen(WarehouseViewModel vm, D3.c_2 onTowar, T.p_2 composer, int changed) {
-        E3.j.e(vm, "vm");
-        E3.j.e(onTowar, "onTowar");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onTowar, "onTowar");
         composer.T(-1831953552);
         int dirty;
         if ((changed & 6) == 0) {
@@ -315,8 +316,8 @@ public abstract class MovementScreensKt {
      * through onTowar.
      */
     public static final void ItemListScreen(WarehouseViewModel vm, D3.c_2 onTowar, T.p_2 composer, int changed) {
-        E3.j.e(vm, "vm");
-        E3.j.e(onTowar, "onTowar");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onTowar, "onTowar");
         composer.T(266804861);
         int dirty;
         if ((changed & 6) == 0) {
@@ -343,7 +344,7 @@ public abstract class MovementScreensKt {
             T.X_2 typeFilter = (T.X_2) remembered;
             composer.p(false);
             List movements = (List) movementsState.getValue();
-            E3.j.e(movements, "<this>");
+            Intrinsics.checkNotNullParameter(movements, "<this>");
             M3.d_2 reversed = new M3.d_2(movements);
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = reversed.iterator();
@@ -359,7 +360,7 @@ public abstract class MovementScreensKt {
                 }
                 Object element = listIterator.previous();
                 Movement movement = (Movement) element;
-                if ((String) typeFilter.getValue() == null || E3.j.a(movement.type, (String) typeFilter.getValue())) {
+                if ((String) typeFilter.getValue() == null || Intrinsics.areEqual(movement.type, (String) typeFilter.getValue())) {
                     filtered.add(element);
                 }
             }
@@ -397,9 +398,9 @@ public abstract class MovementScreensKt {
      */
     public static final void MovementListScreen(WarehouseViewModel vm, D3.c_2 onTowar, D3.a_2 onNowy, T.p_2 composer,
             int changed) {
-        E3.j.e(vm, "vm");
-        E3.j.e(onTowar, "onTowar");
-        E3.j.e(onNowy, "onNowy");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onTowar, "onTowar");
+        Intrinsics.checkNotNullParameter(onNowy, "onNowy");
         composer.T(915071727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -464,7 +465,7 @@ public abstract class MovementScreensKt {
                 // A null filter lets every item through. An item outside the chosen category fails
                 // at once, and the other tests are never reached.
                 if ((String) categoryFilter.getValue() == null
-                        || E3.j.a(M3.g_2.q0(item.category).toString(), (String) categoryFilter.getValue())) {
+                        || Intrinsics.areEqual(M3.g_2.q0(item.category).toString(), (String) categoryFilter.getValue())) {
                     matches = true;
                     if ((Boolean) lowOnly.getValue()) {
                         // Only items whose stock is below their minimum
@@ -533,7 +534,7 @@ public abstract class MovementScreensKt {
             D0.h_2 setHash = D0.j.g;
             // The hash is written only on the O branch or when the stored value differs from
             // columnHash. This avoids an update on passes where nothing changed.
-            if (composer.O || !E3.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 F6.p(columnHash, composer, columnHash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -551,7 +552,7 @@ public abstract class MovementScreensKt {
             }
             T.d_2.S(setPolicy, composer, boxPolicy);
             T.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 F6.p(boxHash, composer, boxHash, setHash);
             }
             T.d_2.S(setModifier, composer, boxMaterialized);
@@ -604,11 +605,11 @@ public abstract class MovementScreensKt {
      */
     public static final void DetailsScreen(WarehouseViewModel vm, String id, D3.a_2 wstecz, D3.a_2 onEdytuj,
             D3.a_2 poRuchu, model.DocumentType operation, T.p_2 composer, int changed) {
-        E3.j.e(vm, "vm");
-        E3.j.e(id, "id");
-        E3.j.e(wstecz, "wstecz");
-        E3.j.e(onEdytuj, "onEdytuj");
-        E3.j.e(poRuchu, "poRuchu");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(wstecz, "wstecz");
+        Intrinsics.checkNotNullParameter(onEdytuj, "onEdytuj");
+        Intrinsics.checkNotNullParameter(poRuchu, "poRuchu");
         composer.T(1275070885);
         int dirty;
         if ((changed & 6) == 0) {
@@ -648,7 +649,7 @@ public abstract class MovementScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!E3.j.a(((Movement2) found).id, id));
+            } while (!Intrinsics.areEqual(((Movement2) found).id, id));
             Movement2 item = (Movement2) found;
             composer.R(1956731049);
             T.Q_2 empty = T.l_2.a;
@@ -889,7 +890,7 @@ public abstract class MovementScreensKt {
             // Spaces are removed and a comma becomes a dot before parsing. A null result, a
             // negative value, NaN or anything from 1E9 upward makes quantity null.
             String quantityInput = (String) quantityText.getValue();
-            E3.j.e(quantityInput, "t");
+            Intrinsics.checkNotNullParameter(quantityInput, "t");
             Double quantity = M3.m_2.L(M3.n_2.Q(M3.n_2.R(M3.g_2.q0(quantityInput).toString(), " ", ""), ',', '.'));
             double parsedQuantity;
             if (quantity == null || !((parsedQuantity = quantity.doubleValue()) >= 0.0) || !(parsedQuantity < 1E09)) {
@@ -900,7 +901,7 @@ public abstract class MovementScreensKt {
                 price = 0L;
             } else {
                 String priceInput = (String) priceText.getValue();
-                E3.j.e(priceInput, "t");
+                Intrinsics.checkNotNullParameter(priceInput, "t");
                 String normalized = M3.n_2.Q(M3.n_2.R(M3.n_2.R(M3.g_2.q0(priceInput).toString(), " ", ""), "z\u0142", ""),
                         ',', '.');
                 if (normalized.length() != 0) {
@@ -921,7 +922,7 @@ public abstract class MovementScreensKt {
             }
             DateTimeFormatter formatter = model.DateFormats.FORMATTER;
             String dateInput = (String) dateText.getValue();
-            E3.j.e(dateInput, "t");
+            Intrinsics.checkNotNullParameter(dateInput, "t");
             Object parsedDate;
             // Any exception in this block is caught, including LocalDate.of rejecting a day that
             // does not exist in the given month. The block's result then comes from q3.m_2.b
@@ -929,17 +930,17 @@ public abstract class MovementScreensKt {
             try {
                 // Expects d.M.yyyy
                 d3.e_2 match = M3.e_2.a(new M3.e_2("^\\s*(\\d{1,2})\\.(\\d{1,2})\\.(\\d{4})\\s*$"), dateInput);
-                E3.j.b(match);
+                Intrinsics.checkNotNull(match);
                 if ((M3.d_2) match.p == null) {
                     match.p = new M3.d_2(match);
                 }
                 M3.d_2 groups = (M3.d_2) match.p;
-                E3.j.b(groups);
+                Intrinsics.checkNotNull(groups);
                 if ((M3.d_2) match.p == null) {
                     match.p = new M3.d_2(match);
                 }
                 M3.d_2 groupsAgain = (M3.d_2) match.p;
-                E3.j.b(groupsAgain);
+                Intrinsics.checkNotNull(groupsAgain);
                 int size = groupsAgain.c();
                 r3.d_2 parts = new r3.d_2(groups, 1, size);
                 ArrayList numbers = new ArrayList<>(r3.q_2.q(parts));
@@ -1032,7 +1033,7 @@ public abstract class MovementScreensKt {
             // PRZYJECIE gets the download icon, INCOMING_COLOR and a "+" sign. WYDANIE gets the
             // upload icon, the theme's w colour and a minus sign (U+2212). Any other type gets the
             // icon from G3.a_2.C(), the primary colour and "= ".
-            if (E3.j.a(type, "PRZYJECIE")) {
+            if (Intrinsics.areEqual(type, "PRZYJECIE")) {
                 composer.R(1056371673);
                 composer.p(false);
                 s0.e_2 icon = Z2.a_2.d;
@@ -1073,7 +1074,7 @@ public abstract class MovementScreensKt {
                 }
                 m0.u_2 tint = new m0.u_2(INCOMING_COLOR);
                 look = new q3.o_2(icon, tint, "+");
-            } else if (E3.j.a(type, "WYDANIE")) {
+            } else if (Intrinsics.areEqual(type, "WYDANIE")) {
                 composer.R(1056374223);
                 s0.e_2 icon = l4.b_2.g;
                 // Built and cached in the static l4.b_2.g in the same way as the incoming icon,
@@ -1149,7 +1150,7 @@ public abstract class MovementScreensKt {
             D0.h_2 setLocals = D0.j.e;
             T.d_2.S(setLocals, composer, rowLocals);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !E3.j.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 F6.p(rowHash, composer, rowHash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -1171,7 +1172,7 @@ public abstract class MovementScreensKt {
             }
             T.d_2.S(setPolicy, composer, columnPolicy);
             T.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 F6.p(columnHash, composer, columnHash, setHash);
             }
             T.d_2.S(setModifier, composer, columnMaterialized);
@@ -1272,7 +1273,7 @@ public abstract class MovementScreensKt {
      * MovementRow does.
      */
     public static final String typeLabel(String t, T.p_2 composer) {
-        E3.j.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         composer.R(569882404);
         String label = b3.f_2.N(t.equals("PRZYJECIE") ? 2131558750 : t.equals("WYDANIE") ? 2131558751 : 2131558749,
                 composer);

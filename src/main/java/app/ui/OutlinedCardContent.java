@@ -18,6 +18,7 @@ import Q.k0_2;
 import T.P0_2;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedCardContent implements D3.f_2 {
     /**
@@ -37,7 +38,7 @@ public final class OutlinedCardContent implements D3.f_2 {
         z.x_2 cardScope = (z.x_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j.e(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // The body runs unless the mask's bits 1 and 16 read exactly 16 and composer.y() returns
         // true, in which case M() runs instead; for example changed = 17 gives 17 & 17 = 17, so
         // the body runs without consulting y().
@@ -70,7 +71,7 @@ public final class OutlinedCardContent implements D3.f_2 {
             D0.h_2 setCompositeKey = D0.j.g;
             // The key setter runs only when O is true or the value from H() differs from
             // compositeKey, so an unchanged key is not written again.
-            if (composer.O || !E3.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 F6.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -95,7 +96,7 @@ public final class OutlinedCardContent implements D3.f_2 {
             }
             T.d_2.S(setMeasurePolicy, composer, columnPolicy);
             T.d_2.S(setLocalMap, composer, localMap2);
-            if (composer.O || !E3.j.a(composer.H(), Integer.valueOf(compositeKey2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey2))) {
                 F6.p(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             T.d_2.S(setModifier, composer, columnModifier);
@@ -126,7 +127,7 @@ public final class OutlinedCardContent implements D3.f_2 {
             }
             T.d_2.S(setMeasurePolicy, composer, endColumnPolicy);
             T.d_2.S(setLocalMap, composer, localMap3);
-            if (composer.O || !E3.j.a(composer.H(), Integer.valueOf(compositeKey3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey3))) {
                 F6.p(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             T.d_2.S(setModifier, composer, endColumnModifier);

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import functions.ComposableFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Iterables;
 import collections.Lists;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 public final class Recognition {

@@ -26,6 +26,7 @@ import app.stock.MovementList;
 import app.stock.ScreenState;
 import app.stock.StateLambda;
 import app.stock.StateLambda2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the nine values captured at construction. c reads them on every call and never reassigns
@@ -79,7 +80,7 @@ public final class ScreenContent implements D3.f_2 {
         ScreenState list = (ScreenState) screenArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j.e(list, "s");
+        Intrinsics.checkNotNullParameter(list, "s");
         // When bits 1 and 2 of the mask are clear, the screen is checked with h if bit 3 is set,
         // else with f, and 4 or 2 is or-ed in. For example, changed = 0 with f returning true
         // gives i = 4, and false gives i = 2.
@@ -446,7 +447,7 @@ public final class ScreenContent implements D3.f_2 {
                 // Route stany takes its title from viewModel.name rather than its menu label. Any
                 // other route uses the label of the first entry with an equal route; for example,
                 // ruchy gives movementsLabel.
-                if (E3.j.a((String) routeState.getValue(), "stany")) {
+                if (Intrinsics.areEqual((String) routeState.getValue(), "stany")) {
                     title = this.viewModel.name;
                 } else {
                     Iterator<MenuItem> it = menuList.iterator();

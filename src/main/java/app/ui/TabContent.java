@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.F6;
 import functions.ComposableClick;
 import functions.ComposableFunction4;
 import functions.ComposableLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Boxes;
 import layout.PaddingValues;
 import measure.BoxMeasurePolicy;

@@ -21,6 +21,7 @@ import app.data.Guard;
 import model.ItemValues;
 import pl.amkbit.magazyn.MagazynBaza;
 import pl.amkbit.magazyn.MagazynBaza_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WarehouseViewModel extends androidx.lifecycle.a_2 {
     public final WarehouseDatabase dao;
@@ -131,7 +132,7 @@ public final class WarehouseViewModel extends androidx.lifecycle.a_2 {
                 break;
             }
             next = it.next();
-            if (E3.j.a(((Movement2) next).id, str)) {
+            if (Intrinsics.areEqual(((Movement2) next).id, str)) {
                 break;
             }
         }

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.amkbit.magazyn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Widgets {
     private Widgets() {
@@ -228,7 +229,7 @@ public final class Widgets {
         }
         T.d_2.S(D0.j.f, composer, measurePolicy);
         T.d_2.S(D0.j.e, composer, locals);
-        if (composer.O || !E3.j.a(composer.H(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             F6.p(compositeKey, composer, compositeKey, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, materialized);
