@@ -19,7 +19,7 @@ import app.ui.BitmapCompressor;
 import app.ui.ProductRecognizer;
 import app.ui.Recognition;
 import base.Results;
-import base.UnitValue;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.od;
 import continuations.Continuation;
 import functions.SuspendFunction;
@@ -56,7 +56,7 @@ public final class RecognitionTask extends ContinuationBase implements SuspendFu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RecognitionTask) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RecognitionTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class RecognitionTask extends ContinuationBase implements SuspendFu
             this.busy.setValue(Boolean.FALSE);
             this.message.setValue(e instanceof RecognitionException ? e.getMessage() : this.context.getString(R.string.exception_generic));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

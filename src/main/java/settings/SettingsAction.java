@@ -15,6 +15,7 @@ import app.data.Product;
 
 import pl.amkbit.magazyn.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsAction implements functions.ComposableLambda, functions.ComposableClick {
     public final int kind;
@@ -68,13 +69,13 @@ public final class SettingsAction implements functions.ComposableLambda, functio
                 N3.y_2.q((S3.e_2) this.a, null, null, (D3.e_2) this.b, 3);
                 break;
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object route) {
         Intrinsics.checkNotNullParameter(route, "route");
         ((k2.g_2) this.a).c((String) route);
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import app.stock.ScreenState;
 import app.stock.StockAction;
 import app.ui.Widgets;
 import pl.amkbit.magazyn.R;
+import kotlin.Unit;
 
 public final class SettingsPage implements D3.e_2, D3.f_2 {
     public final int kind;
@@ -89,12 +90,12 @@ public final class SettingsPage implements D3.e_2, D3.f_2 {
                     }
                     composer.p(false);
                     Widgets.headerBar(this.navigation, this.state.product, (D3.a_2) back, (D3.a_2) share, composer, 0);
-                    return q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 R2_2.b(b3.f_2.N(((Integer) scopeArg).intValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return q3.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 break;
             default:
@@ -144,7 +145,7 @@ public final class SettingsPage implements D3.e_2, D3.f_2 {
                     break;
                 }
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -153,7 +154,7 @@ public final class SettingsPage implements D3.e_2, D3.f_2 {
         if (this.kind == 4) {
             b2_2.b((D3.a_2) this.a, null, false, null, null, null, null, null, null,
                     b0.f_2.b(-1509370914, new ResourceText(R.string.action_cancel), composer), composer, 805306368, 510);
-            return q3.q_2.a;
+            return Unit.INSTANCE;
         }
         Widgets.openNode(composer, z.u_2.a(z.m_2.g(8), f0.b_2.y, composer, 6), f0.n_2.a);
         D3.c_2 labelOf = (D3.c_2) this.c;
@@ -171,6 +172,6 @@ public final class SettingsPage implements D3.e_2, D3.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

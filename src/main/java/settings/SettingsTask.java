@@ -16,6 +16,7 @@ import app.stock.RetryFetchCoroutineKt;
 import app.stock.SubmitQueryCoroutineKt;
 
 import pl.amkbit.magazyn.R;
+import kotlin.Unit;
 
 public final class SettingsTask extends suspending.ContinuationBase implements functions.SuspendFunction {
     public final int kind;
@@ -40,7 +41,7 @@ public final class SettingsTask extends suspending.ContinuationBase implements f
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SettingsTask) create(scope, (continuations.Continuation) continuation)).invokeSuspend(q3.q_2.a);
+        return ((SettingsTask) create(scope, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -99,6 +100,6 @@ public final class SettingsTask extends suspending.ContinuationBase implements f
             this.reporter.e(this.context.getString(R.string.magazyn_sync_error));
             this.error.setValue(failure.getMessage());
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package ui;
 import Q.b2_2;
 
 import app.ui.ScreenSingletons;
+import kotlin.Unit;
 
 public final class CallbackButton implements D3.e_2 {
     public final int kind;
@@ -25,6 +26,6 @@ public final class CallbackButton implements D3.e_2 {
             b2_2.b(this.onDismiss, null, true, null, null, null, null, null, null, ScreenSingletons.cancelLabel, composer,
                     805306368, 506);
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package ui;
 
+import kotlin.Unit;
+
 public final class CallbackThenClear implements functions.ComposableLambda {
     public final int kind;
     public final D3.a_2 callback;
@@ -19,6 +21,6 @@ public final class CallbackThenClear implements functions.ComposableLambda {
     public final Object reset() {
         this.callback.a();
         this.state.setValue(null);
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import Q.b2_2;
 import app.ui.Movement2;
 import app.ui.ScreenSingletons;
 import app.ui.WarehouseViewModel;
+import kotlin.Unit;
 
 public final class DeleteItemButton implements D3.e_2 {
     public final WarehouseViewModel vm;
@@ -41,6 +42,6 @@ public final class DeleteItemButton implements D3.e_2 {
             b2_2.b(onClick, null, true, null, null, null, null, null, null, ScreenSingletons.deleteLabel, composer,
                     805306368, 506);
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import pl.amkbit.magazyn.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ItemDetailsContent implements D3.e_2 {
     public final Movement2 item;
@@ -50,7 +51,7 @@ public final class ItemDetailsContent implements D3.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.q_2.a;
+            return Unit.INSTANCE;
         }
         D0.k_2.a_3.getClass();
         D0.i_2 nodeFactory = D0.j.b;
@@ -118,6 +119,6 @@ public final class ItemDetailsContent implements D3.e_2 {
         composer.p(false);
         G3.a_2.d(null, null, padding, false, arrangement, null, null, false, listContent, composer, 24960);
         composer.p(true);
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import launchers.ShareLauncher;
 
 import pl.amkbit.magazyn.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ItemEditContent implements D3.e_2 {
     public final Movement2 item;
@@ -78,7 +79,7 @@ public final class ItemEditContent implements D3.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.q_2.a;
+            return Unit.INSTANCE;
         }
         Movement2 item = this.item;
         D0.k_2.a_3.getClass();
@@ -212,7 +213,7 @@ public final class ItemEditContent implements D3.e_2 {
         b2_2.b(onSave, androidx.compose.foundation.layout.c_2.a, valid, null, null, null, null, null, null,
                 ScreenSingletons.submitLabel, composer, 805306374, 504);
         composer.p(true);
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,7 @@
 package ui;
 
 import app.ui.Recognition;
+import kotlin.Unit;
 
 public final class PhotoResult implements functions.ComposableClick {
     public final int kind;
@@ -31,6 +32,6 @@ public final class PhotoResult implements functions.ComposableClick {
         } else if (((Boolean) value).booleanValue()) {
             this.handler.e(states[0].getValue());
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

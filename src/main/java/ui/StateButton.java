@@ -8,6 +8,7 @@ import Q.b2_2;
 
 import app.common.ListAction;
 import app.ui.ScreenSingletons;
+import kotlin.Unit;
 
 public final class StateButton implements D3.e_2 {
     public final int kind;
@@ -36,6 +37,6 @@ public final class StateButton implements D3.e_2 {
             b2_2.b(onClick, null, true, null, null, null, null, null, null, ScreenSingletons.cancelLabel, composer,
                     805306368, 506);
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package ui;
 
 import app.ui.MovementScreensKt;
+import kotlin.Unit;
 
 public final class TextRestart implements D3.e_2 {
     public final int changed;
@@ -20,6 +21,6 @@ public final class TextRestart implements D3.e_2 {
     @Override
     public final Object d(Object composerArg, Object ignored) {
         MovementScreensKt.SectionTitle(this.text, (T.p_2) composerArg, T.d_2.V(this.changed | 1));
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

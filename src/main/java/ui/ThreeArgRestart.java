@@ -6,6 +6,7 @@ package ui;
 
 import app.ui.MovementScreensKt;
 import app.ui.WarehouseViewModel;
+import kotlin.Unit;
 
 public final class ThreeArgRestart implements D3.e_2 {
     public final int kind;
@@ -26,6 +27,6 @@ public final class ThreeArgRestart implements D3.e_2 {
     public final Object d(Object composerArg, Object ignored) {
         MovementScreensKt.MovementListScreen(this.vm, this.onTowar, this.onNowy, (T.p_2) composerArg,
                 T.d_2.V(this.changed | 1));
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package ui;
 
 import app.ui.WarehouseViewModel;
+import kotlin.Unit;
 
 public final class WriteAction implements D3.a_2 {
     public final int kind;
@@ -38,6 +39,6 @@ public final class WriteAction implements D3.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.ui.Movement;
 import app.ui.Movement2;
 import app.ui.StampTimeCoroutineKt;
 import app.ui.WarehouseViewModel;
+import kotlin.Unit;
 
 public final class WriteCoroutine extends coroutines.SuspendBlock implements functions.ComposableCallback {
     public final int kind;
@@ -29,7 +30,7 @@ public final class WriteCoroutine extends coroutines.SuspendBlock implements fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((WriteCoroutine) create(scope, (continuations.ContinuationHandle) continuation))
-                .invokeSuspend(q3.q_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +67,6 @@ public final class WriteCoroutine extends coroutines.SuspendBlock implements fun
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 import app.ui.WarehouseDatabase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import room.SharedSQLiteStatement;
 

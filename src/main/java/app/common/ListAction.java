@@ -6,6 +6,7 @@
 package app.common;
 
 import app.ui.Movement;
+import kotlin.Unit;
 
 public final class ListAction implements D3.a_2 {
     public final int kind;
@@ -23,10 +24,10 @@ public final class ListAction implements D3.a_2 {
         switch (this.kind) {
             case 1:
                 ((D3.c_2) this.target).e(((Movement) this.value).goodsId);
-                return q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 ((T.X_2) this.value).setValue(this.target);
-                return q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

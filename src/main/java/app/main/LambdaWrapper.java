@@ -7,6 +7,7 @@
 package app.main;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 public final class LambdaWrapper implements functions.ComposableLambda {
     public final int index;
@@ -24,10 +25,10 @@ public final class LambdaWrapper implements functions.ComposableLambda {
                 return T.d_2.K((String) this.arg, T.Q_2.r);
             case 4:
                 com.google.android.gms.ads.interstitial.InterstitialAd.show((Activity) this.arg);
-                return q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 ((d.h_2) this.arg).n0("image/*");
-                return q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

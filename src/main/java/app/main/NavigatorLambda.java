@@ -7,6 +7,7 @@ package app.main;
 import app.ui.CardState;
 import app.ui.ItemEdit;
 import app.ui.WarehouseViewModel;
+import kotlin.Unit;
 
 public final class NavigatorLambda implements D3.a_2 {
     public final WarehouseViewModel vm;
@@ -24,6 +25,6 @@ public final class NavigatorLambda implements D3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(new ItemEdit(this.vm.findProduct(this.card.id), true));
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

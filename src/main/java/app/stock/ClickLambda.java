@@ -8,6 +8,7 @@ package app.stock;
 
 import app.ui.CardState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public class ClickLambda implements functions.ComposableClick {
     public final runtime.MutableState state;
@@ -33,7 +34,7 @@ public class ClickLambda implements functions.ComposableClick {
                 this.state.setValue((String) value);
                 break;
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

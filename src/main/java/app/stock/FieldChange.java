@@ -6,6 +6,7 @@
 package app.stock;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FieldChange implements functions.ComposableClick {
     public final int kind;
@@ -26,6 +27,6 @@ public final class FieldChange implements functions.ComposableClick {
         if (this.kind == 2) {
             ((T.X_2) this.other).setValue(null);
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

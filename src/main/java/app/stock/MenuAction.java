@@ -3,6 +3,8 @@
  */
 package app.stock;
 
+import kotlin.Unit;
+
 public final class MenuAction implements D3.a_2 {
     public final D3.c_2 onSelect;
     public final String route;
@@ -18,6 +20,6 @@ public final class MenuAction implements D3.a_2 {
     public final Object a() {
         this.drawerOpen.setValue(Boolean.FALSE);
         this.onSelect.e(this.route);
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

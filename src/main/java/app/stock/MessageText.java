@@ -9,6 +9,7 @@ package app.stock;
 import Q.R2_2;
 import Q.i0_2;
 import Q.k0_2;
+import kotlin.Unit;
 
 public final class MessageText implements D3.e_2, D3.f_2 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class MessageText implements D3.e_2, D3.f_2 {
                     break;
             }
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

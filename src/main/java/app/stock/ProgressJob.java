@@ -18,6 +18,7 @@ import app.data.Option;
 import app.data.Repository;
 import app.ui.Widgets;
 import pl.amkbit.magazyn.R;
+import kotlin.Unit;
 
 public final class ProgressJob extends suspending.ContinuationBase implements functions.SuspendFunction {
     public final Context context;
@@ -35,7 +36,7 @@ public final class ProgressJob extends suspending.ContinuationBase implements fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressJob) create(scope, (continuations.Continuation) continuation)).invokeSuspend(q3.q_2.a);
+        return ((ProgressJob) create(scope, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class ProgressJob extends suspending.ContinuationBase implements fu
             this.error.setValue(e.getMessage() != null ? e.getMessage() : context.getString(R.string.exception_generic));
         }
         this.progress.setValue(null);
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

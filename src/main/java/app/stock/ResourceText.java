@@ -5,6 +5,7 @@
 package app.stock;
 
 import Q.R2_2;
+import kotlin.Unit;
 
 public final class ResourceText implements D3.e_2, D3.f_2 {
     public final int id;
@@ -22,7 +23,7 @@ public final class ResourceText implements D3.e_2, D3.f_2 {
             R2_2.b(b3.f_2.N(this.id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

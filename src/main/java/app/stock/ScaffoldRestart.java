@@ -4,6 +4,7 @@
 package app.stock;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScaffoldRestart implements D3.e_2 {
     public final String title;
@@ -34,6 +35,6 @@ public final class ScaffoldRestart implements D3.e_2 {
         ((Number) changedArg).intValue();
         MovementList.AppScaffold(this.title, this.items, this.selectedRoute, this.onSelect, this.actions,
                 this.floatingActionButton, this.padding, this.content, (T.p_2) composer, T.d_2.V(this.changed | 1));
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.ui.Widgets;
 import app.ui.WarehouseViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenWrapper implements D3.e_2 {
     /**
@@ -73,7 +74,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     List list = (List) state;
                     b0.a_2 callback = (b0.a_2) this.callback;
                     ProductScreens.productList(product, list, (ScreenState) this.items, callback, composer, changed);
-                    return q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +84,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     D3.f_2 state = (D3.f_2) this.state;
                     f0.q_2 callback = (f0.q_2) this.callback;
                     ProductScreens.screenFrame((ScreenState) this.items, (D3.f_2) this.product, state, callback, composer, changed);
-                    return q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -91,7 +92,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     ((Integer) obj2).intValue();
                     int changed = T.d_2.V(this.changedFlags | 1);
                     Widgets.headerBar((k2.g_2) state, (Product) this.product, (D3.a_2) this.items, (D3.a_2) this.callback, composer, changed);
-                    return q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -101,7 +102,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     D3.c_2 items = (D3.c_2) this.items;
                     D3.a_2 callback = (D3.a_2) this.callback;
                     Widgets.actionBar((k2.g_2) state, (Product) this.product, items, callback, composer, changed);
-                    return q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -113,7 +114,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     // In the dialog branch, state must hold a D3.c_2, items a D3.a_2 and callback
                     // a String.
                     Dialogs.productDialog((Product) this.product, (D3.c_2) state, items, callback, composer, changed);
-                    return q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +125,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     // expects a view model, a StockItem and a StockWorth in product, state and
                     // items.
                     app.ui.MovementScreensKt.ItemCard((WarehouseViewModel) this.product, (app.ui.Movement2) state, (model.ItemValues) this.items, (D3.a_2) this.callback, composer, changed);
-                    return q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

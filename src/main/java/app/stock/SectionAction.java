@@ -21,6 +21,7 @@ import app.ui.WarehouseViewModel;
 import app.ui.Widgets;
 import model.ItemValues;
 import pl.amkbit.magazyn.R;
+import kotlin.Unit;
 
 public final class SectionAction implements functions.ComposableLambda {
     public final Context context;
@@ -62,7 +63,7 @@ public final class SectionAction implements functions.ComposableLambda {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Grosze as a plain decimal for a spreadsheet: 12345 gives "123,45". */

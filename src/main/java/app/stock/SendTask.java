@@ -12,6 +12,7 @@ import app.data.Product;
 import com.google.android.gms.internal.ads.od;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class SendTask extends suspending.ContinuationBase implements functions.SuspendFunction {
     public final ScreenState screenState;
@@ -27,7 +28,7 @@ public final class SendTask extends suspending.ContinuationBase implements funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SendTask) create(scope, (continuations.Continuation) continuation)).invokeSuspend(q3.q_2.a);
+        return ((SendTask) create(scope, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +56,6 @@ public final class SendTask extends suspending.ContinuationBase implements funct
             text = e.getMessage() != null ? e.getMessage() : e.toString();
         }
         outcome.setValue(text);
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

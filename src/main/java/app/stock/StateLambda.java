@@ -7,6 +7,7 @@
 package app.stock;
 
 import app.ui.ItemEdit;
+import kotlin.Unit;
 
 public final class StateLambda implements functions.ComposableLambda {
     public final runtime.MutableState state;
@@ -34,7 +35,7 @@ public final class StateLambda implements functions.ComposableLambda {
                 this.state.setValue(null);
                 break;
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

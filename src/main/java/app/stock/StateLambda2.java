@@ -5,6 +5,7 @@ package app.stock;
 
 import app.ui.CardState;
 import app.ui.ItemEdit;
+import kotlin.Unit;
 
 public final class StateLambda2 implements D3.a_2 {
     public final ItemEdit edit;
@@ -21,6 +22,6 @@ public final class StateLambda2 implements D3.a_2 {
     public final Object a() {
         ItemEdit edit = this.edit;
         this.state.setValue((edit.fromCard && edit.item != null) ? new CardState(edit.item.id) : null);
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

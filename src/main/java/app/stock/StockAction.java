@@ -110,7 +110,7 @@ public final class StockAction implements functions.ComposableLambda {
         try {
             Context context = this.context;
             Object result = this.result;
-            kotlin.Unit unit = q3.q_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object extra = this.extra;
             Object source = this.source;
             Object target = this.target;

@@ -28,6 +28,7 @@ import java.util.List;
 
 import pl.amkbit.magazyn.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StockContent implements D3.f_2 {
     public final int kind;
@@ -81,7 +82,7 @@ public final class StockContent implements D3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
-            return q3.q_2.a;
+            return Unit.INSTANCE;
         }
         D0.k_2.a_3.getClass();
         D0.i_2 nodeFactory = D0.j.b;
@@ -149,7 +150,7 @@ public final class StockContent implements D3.f_2 {
                         ((i0_2) composer.k(k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((U2_2) composer.k(V2_2.a)).l, composer, 0, 0, 65530);
                 composer.p(true);
-                return q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // A null filter shows every type; a type name shows only movements of that type.
@@ -168,7 +169,7 @@ public final class StockContent implements D3.f_2 {
                             composer, 805306368, 506);
                 }
                 composer.p(true);
-                return q3.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.X_2 operationState = (T.X_2) this.second;
@@ -201,7 +202,7 @@ public final class StockContent implements D3.f_2 {
                         b0.f_2.b(2090866066, new MessageText(MovementScreensKt.typeLabel("KOREKTA", composer), 0), composer),
                         composer, 805306368, 506);
                 composer.p(true);
-                return q3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

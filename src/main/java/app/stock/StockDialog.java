@@ -11,6 +11,7 @@ import Q.b2_2;
 import android.content.Context;
 
 import app.data.ExportConfig;
+import kotlin.Unit;
 
 public final class StockDialog implements D3.e_2 {
     public final Context context; public final S3.e_2 scope; public final ExportConfig exportConfig; public final T.X_2 productState; public final T.X_2 errorState;
@@ -47,6 +48,6 @@ public final class StockDialog implements D3.e_2 {
             composer.p(false);
             b2_2.b(onClick, null, equals, null, null, null, null, null, null, ComposableSingletons$StockScreenKt.buttonLabel, composer, 805306368, 506);
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

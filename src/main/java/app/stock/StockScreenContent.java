@@ -4,7 +4,7 @@
  * text, two M1_2 text fields and the message. Any other index uses two Widgets.labeledField rows
  * and the same message. Each field reads its text from its state holder and writes edits back
  * through a StateUpdater that is built once and kept in the composer slot. d returns the unit
- * value q3.q_2.a whether the body is drawn or skipped.
+ * value Unit.INSTANCE whether the body is drawn or skipped.
  */
 package app.stock;
 
@@ -19,6 +19,7 @@ import app.ui.Widgets;
 
 import com.google.android.gms.internal.ads.F6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StockScreenContent implements D3.e_2 {
     /**
@@ -130,7 +131,7 @@ public final class StockScreenContent implements D3.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -198,7 +199,7 @@ public final class StockScreenContent implements D3.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import app.data.Option;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ValueSetter implements D3.c_2 {
     public final int index; public final Object owner;
@@ -28,7 +29,7 @@ public final class ValueSetter implements D3.c_2 {
                     ScreenState screenState = (ScreenState) this.owner;
                     screenState.getClass();
                     screenState.selectedOption.setValue(option);
-                    return q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import java.io.ByteArrayOutputStream;
 
 import base.Results;
-import base.UnitValue;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.SuspendFunction;
@@ -27,7 +27,7 @@ public final class BitmapCompressor extends ContinuationBase implements SuspendF
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BitmapCompressor) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BitmapCompressor) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

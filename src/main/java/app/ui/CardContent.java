@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.stock.StateLambda;
 import app.stock.StockAction;
-import base.UnitValue;
+import kotlin.Unit;
 import colors.ColorValues;
 import colors.SolidColor;
 import com.google.android.gms.internal.ads.F6;
@@ -120,7 +120,7 @@ public final class CardContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // Fields are read into locals once, before the switch, and each branch casts them to its
         // own types only where it uses them.
         Object imageValue = this.image;

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DetailsRestart implements D3.e_2 {
     public final int kind;
     public final WarehouseViewModel vm;
@@ -30,6 +32,6 @@ public final class DetailsRestart implements D3.e_2 {
     public final Object d(Object composerArg, Object ignored) {
         MovementScreensKt.DetailsScreen(this.vm, this.id, this.wstecz, this.onEdytuj, this.poRuchu, this.operation,
                 (T.p_2) composerArg, T.d_2.V(this.changed | 1));
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DispatchLambda extends E3.k_2 implements D3.c_2 {
 
     @Override
     public final Object e(Object input) {
-        kotlin.Unit unit = q3.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 2 share one body: the input is an index into the ArrayList in state,

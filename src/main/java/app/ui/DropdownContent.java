@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.stock.SectionAction;
 import app.stock.StockAction;
-import base.UnitValue;
+import kotlin.Unit;
 import composables.ComposableLambdaHolder;
 import functions.ComposableFunction;
 import functions.ComposableLambda;
@@ -97,6 +97,6 @@ public final class DropdownContent implements ComposableFunction {
             composer.end(false);
             Menus.DropdownMenuItem(sectionText, sectionClick, null, ComposableSingletons.lambda5, null, false, null, null, null, composer, 3078);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

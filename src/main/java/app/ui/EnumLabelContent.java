@@ -8,6 +8,7 @@ package app.ui;
 import Q.R2_2;
 
 import model.DocumentType;
+import kotlin.Unit;
 
 public final class EnumLabelContent implements D3.e_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class EnumLabelContent implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
@@ -40,7 +41,7 @@ public final class EnumLabelContent implements D3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import android.net.Uri;
 import java.util.List;
 
 import app.stock.ScreenState;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ComposableClick;
 import images.ImageSaver;
 import runtime.MutableState;
@@ -55,6 +55,6 @@ public final class ImageUriHandler implements ComposableClick {
             // the next handler; the Uri itself is not forwarded.
             ImageSaver.save(settings, context, this.path, taskScope, uriState, bitmapState, listenerList, continuation, bitmap);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

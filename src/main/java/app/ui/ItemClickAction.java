@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ItemClickAction implements functions.ComposableLambda {
     public final int kind;
     public final D3.c_2 onClick;
@@ -19,6 +21,6 @@ public final class ItemClickAction implements functions.ComposableLambda {
     @Override
     public final Object reset() {
         this.onClick.e(this.item.id);
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

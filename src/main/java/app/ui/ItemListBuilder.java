@@ -8,6 +8,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemListBuilder implements D3.c_2 {
     public final ArrayList visible;
@@ -49,6 +50,6 @@ public final class ItemListBuilder implements D3.c_2 {
                 (runtime.MutableState) this.stockState, visible, this.vm);
         listScope.intervals.add(size,
                 new lazylist.Interval(key, type, new b0.a_2(1933418417, itemRowContent, true)));
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

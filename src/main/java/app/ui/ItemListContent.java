@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ItemListContent extends E3.k_2 implements D3.g_2 {
     public final int kind;
@@ -113,7 +114,7 @@ public final class ItemListContent extends E3.k_2 implements D3.g_2 {
                 } else {
                     composer.M();
                 }
-                return q3.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.c_2 itemScope2 = (A.c_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -148,7 +149,7 @@ public final class ItemListContent extends E3.k_2 implements D3.g_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 A.c_2 itemScope3 = (A.c_2) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
@@ -233,7 +234,7 @@ public final class ItemListContent extends E3.k_2 implements D3.g_2 {
                 } else {
                     composer3.M();
                 }
-                return q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ListRestart implements D3.e_2 {
     public final int kind;
     public final WarehouseViewModel vm;
@@ -30,6 +32,6 @@ public final class ListRestart implements D3.e_2 {
                 MovementScreensKt.StockListScreen(this.vm, this.onTowar, composer, changedFlags);
                 break;
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

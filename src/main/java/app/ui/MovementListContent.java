@@ -7,6 +7,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class MovementListContent implements D3.c_2 {
     public final D3.c_2 onTowar;
@@ -35,6 +36,6 @@ public final class MovementListContent implements D3.c_2 {
         ItemListContent itemListContent = new ItemListContent(filtered, this.vm, this.onTowar);
         listScope.intervals.add(size,
                 new lazylist.Interval(key, type, new b0.a_2(-1822620630, itemListContent, true)));
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

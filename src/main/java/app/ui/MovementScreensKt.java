@@ -658,7 +658,7 @@ public abstract class MovementScreensKt {
             // masked equals 256).
             if (item == null) {
                 // The item is gone: leave the screen
-                kotlin.Unit unit = q3.q_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.R(371949825);
                 boolean backChanged = (dirty & 0x380) == 256;
                 Object rememberedEffect = composer.H();

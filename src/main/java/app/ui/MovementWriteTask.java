@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 import adapters.InsertAdapter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pl.amkbit.magazyn.MagazynBaza_Impl;
 

@@ -19,6 +19,7 @@ import T.P0_2;
 
 import com.google.android.gms.internal.ads.F6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OutlinedCardContent implements D3.f_2 {
     /**
@@ -147,7 +148,7 @@ public final class OutlinedCardContent implements D3.f_2 {
         } else {
             composer.M();
         }
-        // The same q3.q_2.a value is returned whichever branch ran.
-        return q3.q_2.a;
+        // The same Unit.INSTANCE value is returned whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ColorPalette;
 import material.LocalColorPalette;

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RowRestart implements D3.e_2 {
     public final WarehouseViewModel vm;
     public final Movement movement;
@@ -26,6 +28,6 @@ public final class RowRestart implements D3.e_2 {
     public final Object d(Object composerArg, Object ignored) {
         MovementScreensKt.MovementRow(this.vm, this.movement, this.showItem, this.onClick, (T.p_2) composerArg,
                 T.d_2.V(this.changed | 1), this.defaults);
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

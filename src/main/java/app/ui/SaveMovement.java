@@ -6,6 +6,7 @@
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class SaveMovement extends coroutines.SuspendBlock implements functions.ComposableCallback {
     public final WarehouseViewModel viewModel;
@@ -34,7 +35,7 @@ public final class SaveMovement extends coroutines.SuspendBlock implements funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveMovement) create(scope, (continuations.ContinuationHandle) continuation)).invokeSuspend(q3.q_2.a);
+        return ((SaveMovement) create(scope, (continuations.ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class SaveMovement extends coroutines.SuspendBlock implements funct
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

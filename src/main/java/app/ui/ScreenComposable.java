@@ -11,6 +11,7 @@ import app.data.Product;
 import model.DocumentType;
 import app.screens.WarehouseScreenKt;
 import app.stock.ScreenState;
+import kotlin.Unit;
 
 public final class ScreenComposable implements D3.e_2 {
     public final WarehouseViewModel data;
@@ -52,7 +53,7 @@ public final class ScreenComposable implements D3.e_2 {
                 MovementScreensKt.ItemEditScreen(this.data, (Movement2) this.title, (D3.a_2) this.content, (D3.a_2) this.viewModel, (ScreenState) this.state, composer, changedFlags);
                 break;
         }
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -27,6 +27,7 @@ import app.stock.ScreenState;
 import app.stock.StateLambda;
 import app.stock.StateLambda2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the nine values captured at construction. c reads them on every call and never reassigns
@@ -492,6 +493,6 @@ public final class ScreenContent implements D3.f_2 {
             }
         }
         // Always the same object, so callers learn nothing from the return value.
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import Q.i0_2;
 import Q.k0_2;
 
 import pl.amkbit.magazyn.R;
+import kotlin.Unit;
 
 public final class ScreenLambdas implements D3.e_2, D3.f_2 {
     public static final ScreenLambdas deleteItemText = new ScreenLambdas(0);
@@ -40,7 +41,7 @@ public final class ScreenLambdas implements D3.e_2, D3.f_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.q_2.a;
+            return Unit.INSTANCE;
         }
         int id;
         switch (this.kind) {
@@ -74,7 +75,7 @@ public final class ScreenLambdas implements D3.e_2, D3.f_2 {
                 break;
             case 10:
                 MovementScreensKt.SectionTitle(b3.f_2.N(R.string.history_title, composer), composer, 0);
-                return q3.q_2.a;
+                return Unit.INSTANCE;
             case 11:
                 id = R.string.history_empty;
                 break;
@@ -92,7 +93,7 @@ public final class ScreenLambdas implements D3.e_2, D3.f_2 {
         long color = this.kind >= 11 ? ((i0_2) composer.k(k0_2.a)).s : 0L;
         R2_2.b(b3.f_2.N(id, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -11,6 +11,7 @@ import Q.R0_2;
 import Q.R2_2;
 
 import pl.amkbit.magazyn.R;
+import kotlin.Unit;
 
 public final class SingletonLambdas implements D3.e_2, D3.f_2 {
     public static final SingletonLambdas lambda1 = new SingletonLambdas(1);
@@ -38,23 +39,23 @@ public final class SingletonLambdas implements D3.e_2, D3.f_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.q_2.a;
+            return Unit.INSTANCE;
         }
         int id;
         switch (this.kind) {
             case 1:
                 // The default tint (bit 3 of the defaults) is the content colour.
                 R0_2.a(moreVert(), b3.f_2.N(R.string.menu_more, composer), null, 0L, composer, 0, 12);
-                return q3.q_2.a;
+                return Unit.INSTANCE;
             case 8:
                 R0_2.a(menu(), b3.f_2.N(R.string.menu_open, composer), null, 0L, composer, 0, 12);
-                return q3.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 R0_2.a(description(), null, null, 0L, composer, 48, 12);
-                return q3.q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 R0_2.a(list(), null, null, 0L, composer, 48, 12);
-                return q3.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 id = R.string.menu_stock_report;
                 break;
@@ -70,7 +71,7 @@ public final class SingletonLambdas implements D3.e_2, D3.f_2 {
         }
         R2_2.b(b3.f_2.N(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

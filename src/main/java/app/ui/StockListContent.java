@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class StockListContent implements D3.c_2 {
     public final ArrayList rows;
@@ -30,6 +31,6 @@ public final class StockListContent implements D3.c_2 {
         ItemListContent itemListContent = new ItemListContent(rows, this.onTowar, this.stockState, 0);
         listScope.intervals.add(size,
                 new lazylist.Interval(key, type, new b0.a_2(-1067219542, itemListContent, true)));
-        return q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ package app.ui;
 import app.stock.ClickLambda;
 import app.stock.ScreenState;
 import app.stock.StateLambda;
-import base.UnitValue;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.F6;
 import functions.ComposableClick;
 import functions.ComposableFunction4;
@@ -172,6 +172,6 @@ public final class TabContent implements ComposableFunction4 {
             // Closes the Box node after whichever screen was emitted.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
