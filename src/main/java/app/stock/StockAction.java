@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class StockAction implements functions.ComposableLambda {
     public final int index;
@@ -263,21 +264,21 @@ public final class StockAction implements functions.ComposableLambda {
                             arrayList4.add(Float.valueOf((595 - 2 * 36.0F) * (((Number) iterator3.next()).floatValue() / sum)));
                         }
                         // pageNumber, page and cursorY are mutable holders passed to
-                        // Widgets.startPage, and the loop below reads page.m and cursorY.m after
+                        // Widgets.startPage, and the loop below reads page.element and cursorY.element after
                         // that call.
-                        E3.s_2 pageNumber = new E3.s_2();
-                        E3.u_2 page = new E3.u_2();
-                        E3.r_2 cursorY = new E3.r_2();
+                        Ref.IntRef pageNumber = new Ref.IntRef();
+                        Ref.ObjectRef page = new Ref.ObjectRef();
+                        Ref.FloatRef cursorY = new Ref.FloatRef();
                         Widgets.startPage(page, pageNumber, pdf, cursorY, title, pdfHeader, currentDateString, pdfSubHeader, items2, divider, tableHeader, arrayList4);
                         Iterator iterator4 = rows.iterator();
                         while (iterator4.hasNext()) {
                             Iterable row = (List) iterator4.next();
                             // A new page starts before a row once the cursor passes 842 - 36 - 20
                             // = 786, which keeps rows above the bottom margin and the footer line.
-                            if (cursorY.m > 842 - 36.0F - 20.0F) {
+                            if (cursorY.element > 842 - 36.0F - 20.0F) {
                                 Widgets.startPage(page, pageNumber, pdf, cursorY, title, pdfHeader, currentDateString, pdfSubHeader, items2, divider, tableHeader, arrayList4);
                             }
-                            Object activePage = page.m;
+                            Object activePage = page.element;
                             Intrinsics.checkNotNull(activePage);
                             Canvas activeCanvas = ((PdfDocument.Page) activePage).getCanvas();
                             int column = 0;
@@ -314,18 +315,18 @@ public final class StockAction implements functions.ComposableLambda {
                                 }
                                 // Cells are drawn left to right from the 36-point margin, with
                                 // colX advancing by each column's width.
-                                activeCanvas.drawText(str12, colX, cursorY.m, cell);
+                                activeCanvas.drawText(str12, colX, cursorY.element, cell);
                                 colX += ((Number) arrayList4.get(column)).floatValue();
                                 column = nextColumn;
                             }
                             // Each row takes 16 points: 4 down to the divider line that spans the
                             // margins, then 12 more to the next baseline.
-                            float step3cursor2 = cursorY.m + 4.0F;
-                            cursorY.m = step3cursor2;
+                            float step3cursor2 = cursorY.element + 4.0F;
+                            cursorY.element = step3cursor2;
                             activeCanvas.drawLine(36.0F, step3cursor2, 595 - 36.0F, step3cursor2, divider);
-                            cursorY.m += 12.0F;
+                            cursorY.element += 12.0F;
                         }
-                        Object activePage2 = page.m;
+                        Object activePage2 = page.element;
                         Intrinsics.checkNotNull(activePage2);
                         Canvas activeCanvas2 = ((PdfDocument.Page) activePage2).getCanvas();
                         Locale locale = Locale.getDefault();
@@ -338,7 +339,7 @@ public final class StockAction implements functions.ComposableLambda {
                         // The last page must be finished before writeTo, and close must come after
                         // writeTo, because PdfDocument refuses to write while a page is open or
                         // after it is closed.
-                        pdf.finishPage((PdfDocument.Page) page.m);
+                        pdf.finishPage((PdfDocument.Page) page.element);
                         ByteArrayOutputStream bos = new ByteArrayOutputStream();
                         pdf.writeTo(bos);
                         pdf.close();

@@ -22,9 +22,10 @@ import w.U0_2;
 import w.l0_2;
 import w.q0_2;
 import w.t0_2;
+import kotlin.jvm.internal.Lambda;
 
 // One-argument lambdas sharing a class; kind selects the body.
-public final class DispatchLambda extends E3.k_2 implements D3.c_2 {
+public final class DispatchLambda extends Lambda<Object> implements D3.c_2 {
     public final int kind;
     public final Object arg;
     public final Object state;

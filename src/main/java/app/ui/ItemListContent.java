@@ -21,8 +21,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemListContent extends E3.k_2 implements D3.g_2 {
+public final class ItemListContent extends Lambda<Object> implements D3.g_2 {
     public final int kind;
     /**
      * A T.X_2 for kind 0 and the default kind: kind 0 reads a Map keyed by item id from it, and

@@ -8,9 +8,10 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 // Renders one row of the goods list together with its stock values.
-public final class ItemRowContent extends jvm.LambdaBase implements functions.ComposableItemFunction {
+public final class ItemRowContent extends Lambda<Object> implements functions.ComposableItemFunction {
     /**
      * Read by position, so the index passed to renderItem must lie inside this list.
      */

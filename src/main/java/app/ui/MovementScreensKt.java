@@ -944,7 +944,7 @@ public abstract class MovementScreensKt {
                 int size = groupsAgain.c();
                 r3.d_2 parts = new r3.d_2(groups, 1, size);
                 ArrayList numbers = new ArrayList<>(r3.q_2.q(parts));
-                E3.a_2 partIterator = new E3.a_2(parts);
+                Iterator partIterator = parts.iterator();
                 while (partIterator.hasNext()) {
                     numbers.add(Integer.valueOf(Integer.parseInt((String) partIterator.next())));
                 }

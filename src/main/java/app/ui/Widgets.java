@@ -37,6 +37,7 @@ import java.util.List;
 
 import pl.amkbit.magazyn.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class Widgets {
     private Widgets() {
@@ -57,22 +58,22 @@ public final class Widgets {
      * margins): the title, the date with the page number on the right, the column headers at the
      * column widths and a divider under them. cursorY is left on the first row's baseline.
      */
-    public static void startPage(E3.u_2 page, E3.s_2 pageNumber, PdfDocument pdf, E3.r_2 cursorY, String title,
+    public static void startPage(Ref.ObjectRef page, Ref.IntRef pageNumber, PdfDocument pdf, Ref.FloatRef cursorY, String title,
             Paint titlePaint, String date, Paint subPaint, List headers, Paint divider, Paint headerPaint,
             ArrayList widths) {
-        Object open = page.m;
+        Object open = page.element;
         if (open != null) {
             pdf.finishPage((PdfDocument.Page) open);
         }
-        pageNumber.m++;
-        PdfDocument.Page next = pdf.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber.m).create());
-        page.m = next;
+        pageNumber.element++;
+        PdfDocument.Page next = pdf.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber.element).create());
+        page.element = next;
         Canvas canvas = next.getCanvas();
         float y = 36.0F + 18.0F;
         canvas.drawText(title, 36.0F, y, titlePaint);
         y += 18.0F;
         canvas.drawText(date, 36.0F, y, subPaint);
-        String number = String.valueOf(pageNumber.m);
+        String number = String.valueOf(pageNumber.element);
         canvas.drawText(number, 595 - 36.0F - subPaint.measureText(number), y, subPaint);
         y += 24.0F;
         float x = 36.0F;
@@ -83,7 +84,7 @@ public final class Widgets {
         }
         y += 4.0F;
         canvas.drawLine(36.0F, y, 595 - 36.0F, y, divider);
-        cursorY.m = y + 14.0F;
+        cursorY.element = y + 14.0F;
     }
 
     /**
