@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged static class. Stdlib part: U = kotlin.math.roundToLong. Compose parts: d = LazyColumn (records a "List" node and
+ * Stand-in for an R8-merged static class. Compose parts: d = LazyColumn (records a "List" node and
  * composes every item of every interval, each in its own group keyed by the item key), C() = the
  * correction rows' icon (material-icons-extended; only its name is kept). Runtime part: S =
  * rememberSaveable(inputs, saver, init): remembered like remember(inputs) { init() } (no state is
@@ -32,11 +32,6 @@ public final class a_2 {
             }
         }
         Ui.pop();
-    }
-
-    /** kotlin.math.roundToLong (stdlib part of this merged class). */
-    public static long U(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
     }
 
     public static Object S(Object[] inputs, Object saver, D3.a_2 init, T.p_2 composer, int changed, int defaults) {

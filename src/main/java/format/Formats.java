@@ -5,16 +5,19 @@
  */
 package format;
 
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+
 public abstract class Formats {
     public static String formatQuantity(double quantity) {
-        double rounded = G3.a_2.U(quantity * 1000) / 1000.0;
+        double rounded = MathKt.roundToLong(quantity * 1000) / 1000.0;
         long whole = (long) rounded;
-        return M3.n_2.Q(rounded == whole ? String.valueOf(whole) : String.valueOf(rounded), '.', ',');
+        return StringsKt.replace(rounded == whole ? String.valueOf(whole) : String.valueOf(rounded), '.', ',', false);
     }
 
     public static String formatMoney(long grosze) {
         String sign = grosze < 0L ? "-" : "";
         long abs = Math.abs(grosze);
-        return sign + abs / 100 + "," + M3.g_2.g0(String.valueOf(abs % 100)) + " z\u0142";
+        return sign + abs / 100 + "," + StringsKt.padStart(String.valueOf(abs % 100), 2, '0') + " z\u0142";
     }
 }

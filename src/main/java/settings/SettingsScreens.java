@@ -32,6 +32,8 @@ import app.ui.Widgets;
 import com.google.android.gms.internal.ads.od;
 
 import pl.amkbit.magazyn.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -64,7 +66,7 @@ public final class SettingsScreens {
         }
         composer.p(false);
         if (pages == null) {
-            pages = r3.p_2.n(new Integer[]{R.string.help_stock, R.string.help_movements, R.string.help_alarms,
+            pages = CollectionsKt.listOf(new Integer[]{R.string.help_stock, R.string.help_movements, R.string.help_alarms,
                     R.string.help_settings});
         }
         // message, address, file name, separator, progress, export error, dialog open, busy, sync error
@@ -165,7 +167,7 @@ public final class SettingsScreens {
         composer.p(false);
         String keyText = (String) key.getValue();
         Widgets.labeledField(keyText, (D3.c_2) edit, b3.f_2.N(R.string.sync_key, composer), composer, 0);
-        boolean ready = !((Boolean) busy.getValue()).booleanValue() && !M3.g_2.d0(keyText);
+        boolean ready = !((Boolean) busy.getValue()).booleanValue() && !StringsKt.isBlank(keyText);
         composer.R(-1394423331);
         boolean changedSend = composer.h(scope) | composer.h(context);
         Object send = composer.H();

@@ -38,6 +38,7 @@ import launchers.ShareLauncher;
 import pl.amkbit.magazyn.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ItemEditContent implements D3.e_2 {
     public final Movement2 item;
@@ -151,13 +152,13 @@ public final class ItemEditContent implements D3.e_2 {
         field(this.categoryState, R.string.field_category, false, null, composer, 2029749572);
         // The known categories that contain the typed text (all of them while it is blank), except
         // the one already typed; a tap fills the category field.
-        String category = M3.g_2.q0((String) this.categoryState.getValue()).toString();
+        String category = StringsKt.trim((String) this.categoryState.getValue()).toString();
         composer.R(-1395718590);
         Iterator iterator = this.categories.iterator();
         boolean rowOpen = false;
         while (iterator.hasNext()) {
             String known = (String) iterator.next();
-            if (Intrinsics.areEqual(known, category) || !(M3.g_2.d0(category) || M3.g_2.V(known, category, true))) {
+            if (Intrinsics.areEqual(known, category) || !(StringsKt.isBlank(category) || StringsKt.contains(known, category, true))) {
                 continue;
             }
             if (!rowOpen) {
@@ -191,15 +192,15 @@ public final class ItemEditContent implements D3.e_2 {
         field(this.minQuantityText, R.string.field_minimum, minQuantity == null, new G.Y_2(9, 123), composer, -2006390386);
         field(this.locationState, R.string.field_location, false, null, composer, 718133421);
         field(this.noteState, R.string.field_note, false, null, composer, -1105034228);
-        String name = M3.g_2.q0((String) this.nameState.getValue()).toString();
-        boolean valid = !M3.g_2.d0(name) && minQuantity != null;
+        String name = StringsKt.trim((String) this.nameState.getValue()).toString();
+        boolean valid = !StringsKt.isBlank(name) && minQuantity != null;
         // The record for this pass: an existing item keeps its id and last supply price; the
         // change time is set again when the record is stamped on saving.
         Movement2 record = new Movement2(item != null ? item.id : UUID.randomUUID().toString(), name,
-                M3.g_2.q0((String) this.codeState.getValue()).toString(), category,
-                M3.g_2.q0((String) this.unitState.getValue()).toString(), minQuantity != null ? minQuantity : 0.0,
-                M3.g_2.q0((String) this.locationState.getValue()).toString(),
-                item != null ? item.lastSupplyPrice : 0L, M3.g_2.q0((String) this.noteState.getValue()).toString(),
+                StringsKt.trim((String) this.codeState.getValue()).toString(), category,
+                StringsKt.trim((String) this.unitState.getValue()).toString(), minQuantity != null ? minQuantity : 0.0,
+                StringsKt.trim((String) this.locationState.getValue()).toString(),
+                item != null ? item.lastSupplyPrice : 0L, StringsKt.trim((String) this.noteState.getValue()).toString(),
                 System.currentTimeMillis());
         composer.R(-302315316);
         boolean invalid = composer.h(this.vm) | composer.f(record) | composer.h(this.wstecz);

@@ -19,6 +19,7 @@ import app.ui.ScreenContent;
 import app.ui.WarehouseViewModel;
 import pl.amkbit.magazyn.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class WarehouseScreenKt {
     private WarehouseScreenKt() {
@@ -54,10 +55,10 @@ public final class WarehouseScreenKt {
             Activity activity = (Activity) context;
             String storeName = b3.f_2.N(R.string.report_title, composer);
             // The stock report's columns: item, quantity, average unit price and stock value.
-            List menuItems = r3.p_2.n(new String[]{b3.f_2.N(R.string.report_item, composer),
+            List menuItems = CollectionsKt.listOf(new String[]{b3.f_2.N(R.string.report_item, composer),
                     b3.f_2.N(R.string.report_quantity, composer), b3.f_2.N(R.string.report_price, composer),
                     b3.f_2.N(R.string.report_value, composer)});
-            List drawerItems = r3.p_2.n(context.getResources().getStringArray(R.array.stock_csv_columns));
+            List drawerItems = CollectionsKt.listOf(context.getResources().getStringArray(R.array.stock_csv_columns));
             ScreenContent screen = new ScreenContent(route, vm, activity, product, event, context, storeName, menuItems,
                     drawerItems);
             screen.c(state, composer, Integer.valueOf((dirty >> 3) & 14));

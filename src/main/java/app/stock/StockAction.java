@@ -42,6 +42,8 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class StockAction implements functions.ComposableLambda {
     public final int index;
@@ -188,7 +190,7 @@ public final class StockAction implements functions.ComposableLambda {
                         // There is one row per product in the current value of warehouse.products,
                         // and each row's figures come from worthOf(item.id).
                         Iterable products = (Iterable) warehouse.products.m.getValue();
-                        ArrayList arrayList2 = new ArrayList<>(r3.q_2.q(products));
+                        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
                         Iterator iterator = products.iterator();
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -202,12 +204,12 @@ public final class StockAction implements functions.ComposableLambda {
                             // The category is appended in parentheses only when d0 returns false
                             // for it, so an item named Bolts with category M8 becomes Bolts (M8),
                             // and otherwise it keeps just its name.
-                            if (!M3.g_2.d0(skuString2)) {
+                            if (!StringsKt.isBlank(skuString2)) {
                                 str = K1.a_2.f(" (", skuString2, ")");
                             }
                             // Each row has four cells: name, quantity with unit, average price and
                             // stock value, which match the four column weights below.
-                            arrayList2.add(r3.p_2.n(new String[]{K1.a_2.h(new StringBuilder(), item.name, str),
+                            arrayList2.add(CollectionsKt.listOf(new String[]{K1.a_2.h(new StringBuilder(), item.name, str),
                                     Widgets.formatQuantity(stockWorth.quantity) + " " + item.unit, Widgets.formatMoney(stockWorth.price), Widgets.formatMoney(stockWorth.value)}));
                         }
                         // The grand total is a long in hundredths, and sign and magnitude are
@@ -222,12 +224,12 @@ public final class StockAction implements functions.ComposableLambda {
                         arr2[1] = "";
                         arr2[2] = "";
                         long abs = Math.abs(total);
-                        arr2[3] = str5 + abs / 100 + "," + M3.g_2.g0(String.valueOf(abs % 100)) + " zł";
+                        arr2[3] = str5 + abs / 100 + "," + StringsKt.padStart(String.valueOf(abs % 100), 2, '0') + " zł";
                         // rows joins the product rows with the one-row list holding the total, so
                         // the total row comes after every product row.
-                        ArrayList rows = r3.n_2.D(arrayList2, r3.o_2.h(r3.p_2.n(arr2)));
+                        List rows = CollectionsKt.plus(arrayList2, CollectionsKt.listOf(CollectionsKt.listOf(arr2)));
                         // Relative column widths of the table
-                        Iterable iterable = r3.p_2.n(new Float[]{0.46F, 0.18F, 0.18F, 0.18F});
+                        Iterable iterable = CollectionsKt.listOf(new Float[]{0.46F, 0.18F, 0.18F, 0.18F});
                         // The page geometry is 595 by 842 points (A4) with 36-point margins on
                         // each side.
                         PdfDocument pdf = new PdfDocument();
@@ -256,7 +258,7 @@ public final class StockAction implements functions.ComposableLambda {
                         for (Number number : (Iterable<Number>) iterable) {
                             sum = number.floatValue() + sum;
                         }
-                        ArrayList arrayList4 = new ArrayList<>(r3.q_2.q(iterable));
+                        ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator iterator3 = iterable.iterator();
                         while (iterator3.hasNext()) {
                             // Each column width is the usable width 595 - 72 = 523 times
@@ -286,7 +288,7 @@ public final class StockAction implements functions.ComposableLambda {
                             for (Object cellText : row) {
                                 int nextColumn = column + 1;
                                 if (column < 0) {
-                                    r3.p_2.p();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String str11;
@@ -305,13 +307,13 @@ public final class StockAction implements functions.ComposableLambda {
                                     if (!(cell.measureText(str12) > ((Number) arrayList4.get(column)).floatValue() - 4.0F)) {
                                         break;
                                     }
-                                    str11 = M3.g_2.X(str12);
+                                    str11 = StringsKt.dropLast(str12, 1);
                                 }
                                 // Only text that was shortened gets X applied once more and an
                                 // ellipsis appended, while text that already fit is drawn
                                 // unchanged.
                                 if (str12.length() < str13.length()) {
-                                    str12 = M3.g_2.X(str12).concat("…");
+                                    str12 = StringsKt.dropLast(str12, 1).concat("…");
                                 }
                                 // Cells are drawn left to right from the 36-point margin, with
                                 // colX advancing by each column's width.

@@ -23,6 +23,7 @@ import w.l0_2;
 import w.q0_2;
 import w.t0_2;
 import kotlin.jvm.internal.Lambda;
+import java.util.Arrays;
 
 // One-argument lambdas sharing a class; kind selects the body.
 public final class DispatchLambda extends Lambda<Object> implements D3.c_2 {
@@ -144,10 +145,10 @@ public final class DispatchLambda extends Lambda<Object> implements D3.c_2 {
                 // the next one.
                 long velocity = a.a_2.f(tracker.a.b(Y0.o_2.b(velocityLimit)), tracker.b.b(Y0.o_2.c(velocityLimit)));
                 y0.b_2 xTracker = tracker.a;
-                r3.l_2.s(xTracker.d);
+                Arrays.fill(xTracker.d, null);
                 xTracker.e = 0;
                 y0.b_2 yTracker = tracker.b;
-                r3.l_2.s(yTracker.d);
+                Arrays.fill(yTracker.d, null);
                 yTracker.e = 0;
                 tracker.c = 0L;
                 P3.r_2 channel = node.F;

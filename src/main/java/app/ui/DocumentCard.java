@@ -19,6 +19,8 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // kind 0: the card body with stock and details; other kinds: the card as a list item.
 public final class DocumentCard implements functions.ComposableFunction {
@@ -135,14 +137,14 @@ public final class DocumentCard implements functions.ComposableFunction {
                         strArr[0] = item.code;
                         strArr[1] = item.category;
                         strArr[2] = item.location;
-                        Iterable details = collections.Lists.of(strArr);
+                        Iterable details = CollectionsKt.listOf(strArr);
                         ArrayList arrayList = new ArrayList<>();
                         for (Object detail : details) {
-                            if (!util.Strings.isBlank((String) detail)) {
+                            if (!StringsKt.isBlank((String) detail)) {
                                 arrayList.add(detail);
                             }
                         }
-                        String detailLine = collections.Joins.join(arrayList, " \u00b7 ", null, null, null, 62);
+                        String detailLine = CollectionsKt.joinToString(arrayList, " \u00b7 ", "", "", -1, "...", null);
                         typography.TextAppearance smallStyle =
                                 ((TypeScale) composer.consume(TypeScaleLocal.local)).smallStyle;
                         Texts.text(detailLine, null, ((Palette) composer.consume(PaletteLocal.local)).secondaryColor,

@@ -21,6 +21,8 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 // kind 0: the submit button of the document dialog; kind 1: the dialog's input fields.
 // Some fields hold different values depending on the kind, as their names say.
@@ -183,16 +185,16 @@ public final class DocumentForm implements functions.ComposableCallback {
                         Movement2 document = this.document;
                         if (docType == correction) {
                             // current stock rounded to three decimals, shown with a decimal comma
-                            double rounded = maths.Rounding.round(((model.ItemValues) this.modelOrValues).quantity * 1000)
+                            double rounded = MathKt.roundToLong(((model.ItemValues) this.modelOrValues).quantity * 1000)
                                     / 1000.0;
                             // Whole values drop the fraction: 5.0 gives "5", while 2.5 stays "2.5"
                             // and becomes "2,5" once ',' replaces '.'. That text and the unit fill
                             // resource 2131558626.
                             long whole = (long) rounded;
                             Texts.text(resources.StringResources.format(2131558626,
-                                    new Object[]{util.Replacements.replace(
+                                    new Object[]{StringsKt.replace(
                                             rounded == whole ? String.valueOf(whole) : String.valueOf(rounded), '.',
-                                            ','), document.unit}, composer2),
+                                            ',', false), document.unit}, composer2),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((TypeScale) composer2.consume(TypeScaleLocal.local)).smallStyle, composer2, 0, 0,
                                     65534);

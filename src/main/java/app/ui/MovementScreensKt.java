@@ -37,6 +37,9 @@ import java.util.Map;
 
 import ui.ItemDetailsContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 public abstract class MovementScreensKt {
     /**
@@ -155,9 +158,9 @@ public abstract class MovementScreensKt {
                     }
                     if (positive != null) {
                         // Rounded to three decimals, shown with a decimal comma
-                        double rounded = G3.a_2.U(positive.doubleValue() * 1000) / 1000.0;
+                        double rounded = MathKt.roundToLong(positive.doubleValue() * 1000) / 1000.0;
                         long whole = (long) rounded;
-                        initialMinimum = M3.n_2.Q(rounded == whole ? String.valueOf(whole) : String.valueOf(rounded), '.', ',');
+                        initialMinimum = StringsKt.replace(rounded == whole ? String.valueOf(whole) : String.valueOf(rounded), '.', ',', false);
                     } else {
                         initialMinimum = "";
                     }
@@ -200,12 +203,12 @@ public abstract class MovementScreensKt {
             // 0.0. Otherwise spaces are removed and a comma becomes a dot, so "1 234,5" reaches
             // the parser as "1234.5". A null parse result, a negative value, NaN or anything from
             // 1E9 upward leaves minQuantity null, and ItemEditContent receives that null.
-            if (M3.g_2.d0((String) minQuantityText.getValue())) {
+            if (StringsKt.isBlank((String) minQuantityText.getValue())) {
                 minQuantity = 0.0;
             } else {
                 String input = (String) minQuantityText.getValue();
                 Intrinsics.checkNotNullParameter(input, "t");
-                minQuantity = M3.m_2.L(M3.n_2.Q(M3.n_2.R(M3.g_2.q0(input).toString(), " ", ""), ',', '.'));
+                minQuantity = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.replace(StringsKt.trim(input).toString(), " ", "", false), ',', '.', false));
                 if (minQuantity != null) {
                     double value = minQuantity.doubleValue();
                     if (!(value >= 0.0) || !(value < 1E09)) {
@@ -465,7 +468,7 @@ public abstract class MovementScreensKt {
                 // A null filter lets every item through. An item outside the chosen category fails
                 // at once, and the other tests are never reached.
                 if ((String) categoryFilter.getValue() == null
-                        || Intrinsics.areEqual(M3.g_2.q0(item.category).toString(), (String) categoryFilter.getValue())) {
+                        || Intrinsics.areEqual(StringsKt.trim(item.category).toString(), (String) categoryFilter.getValue())) {
                     matches = true;
                     if ((Boolean) lowOnly.getValue()) {
                         // Only items whose stock is below their minimum
@@ -484,7 +487,7 @@ public abstract class MovementScreensKt {
                     // when any of name, code, location or category passes the V check against the
                     // query after q0, called with true as its third argument. The loop stops at
                     // the first field that passes.
-                    if (matches && !M3.g_2.d0((String) query.getValue())) {
+                    if (matches && !StringsKt.isBlank((String) query.getValue())) {
                         String[] fields = new String[4];
                         fields[0] = item.name;
                         String location = item.location;
@@ -492,11 +495,11 @@ public abstract class MovementScreensKt {
                         fields[1] = item.code;
                         fields[2] = location;
                         fields[3] = category;
-                        List searchable = r3.p_2.n(fields);
+                        List searchable = CollectionsKt.listOf(fields);
                         boolean found = false;
                         Iterator iterator = searchable.iterator();
                         while (iterator.hasNext()) {
-                            if (M3.g_2.V((String) iterator.next(), M3.g_2.q0((String) query.getValue()).toString(), true)) {
+                            if (StringsKt.contains((String) iterator.next(), StringsKt.trim((String) query.getValue()).toString(), true)) {
                                 found = true;
                                 break;
                             }
@@ -830,9 +833,9 @@ public abstract class MovementScreensKt {
                 // operation starts with an empty quantity.
                 if (operation == model.DocumentType.KOREKTA) {
                     // A correction starts from the current stock
-                    double rounded = G3.a_2.U(1000 * current) / 1000.0;
+                    double rounded = MathKt.roundToLong(1000 * current) / 1000.0;
                     long whole = (long) rounded;
-                    initialQuantity = M3.n_2.Q(rounded == whole ? String.valueOf(whole) : String.valueOf(rounded), '.', ',');
+                    initialQuantity = StringsKt.replace(rounded == whole ? String.valueOf(whole) : String.valueOf(rounded), '.', ',', false);
                 } else {
                     initialQuantity = "";
                 }
@@ -848,7 +851,7 @@ public abstract class MovementScreensKt {
                     String sign = grosze < 0L ? "-" : "";
                     long abs = Math.abs(grosze);
                     long hundred = 100;
-                    initialPrice = M3.g_2.j0(sign + abs / hundred + "," + M3.g_2.g0(String.valueOf(abs % hundred)) + " z\u0142",
+                    initialPrice = StringsKt.removeSuffix(sign + abs / hundred + "," + StringsKt.padStart(String.valueOf(abs % hundred), 2, '0') + " z\u0142",
                             " z\u0142");
                 } else {
                     initialPrice = "";
@@ -863,7 +866,7 @@ public abstract class MovementScreensKt {
                 // Seeded once with today's day, month (passed through g0) and year, in the
                 // d.M.yyyy order that the parser below expects.
                 LocalDate today = LocalDate.now();
-                rememberedDate = T.d_2.K(today.getDayOfMonth() + "." + M3.g_2.g0(String.valueOf(today.getMonthValue())) + "."
+                rememberedDate = T.d_2.K(today.getDayOfMonth() + "." + StringsKt.padStart(String.valueOf(today.getMonthValue()), 2, '0') + "."
                         + today.getYear(), policy);
                 composer.b0(rememberedDate);
             }
@@ -891,25 +894,25 @@ public abstract class MovementScreensKt {
             // negative value, NaN or anything from 1E9 upward makes quantity null.
             String quantityInput = (String) quantityText.getValue();
             Intrinsics.checkNotNullParameter(quantityInput, "t");
-            Double quantity = M3.m_2.L(M3.n_2.Q(M3.n_2.R(M3.g_2.q0(quantityInput).toString(), " ", ""), ',', '.'));
+            Double quantity = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.replace(StringsKt.trim(quantityInput).toString(), " ", "", false), ',', '.', false));
             double parsedQuantity;
             if (quantity == null || !((parsedQuantity = quantity.doubleValue()) >= 0.0) || !(parsedQuantity < 1E09)) {
                 quantity = null;
             }
             Long price;
-            if (M3.g_2.d0((String) priceText.getValue())) {
+            if (StringsKt.isBlank((String) priceText.getValue())) {
                 price = 0L;
             } else {
                 String priceInput = (String) priceText.getValue();
                 Intrinsics.checkNotNullParameter(priceInput, "t");
-                String normalized = M3.n_2.Q(M3.n_2.R(M3.n_2.R(M3.g_2.q0(priceInput).toString(), " ", ""), "z\u0142", ""),
-                        ',', '.');
+                String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.trim(priceInput).toString(), " ", "", false), "z\u0142", "", false),
+                        ',', '.', false);
                 if (normalized.length() != 0) {
-                    Double amount = M3.m_2.L(normalized);
+                    Double amount = StringsKt.toDoubleOrNull(normalized);
                     if (amount != null) {
                         double amountValue = amount;
                         if (!(amountValue < 0.0) && !(amountValue > 1E08)) {
-                            price = G3.a_2.U(amountValue * 100);
+                            price = MathKt.roundToLong(amountValue * 100);
                         } else {
                             price = null;
                         }
@@ -943,7 +946,7 @@ public abstract class MovementScreensKt {
                 Intrinsics.checkNotNull(groupsAgain);
                 int size = groupsAgain.c();
                 r3.d_2 parts = new r3.d_2(groups, 1, size);
-                ArrayList numbers = new ArrayList<>(r3.q_2.q(parts));
+                ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 Iterator partIterator = parts.iterator();
                 while (partIterator.hasNext()) {
                     numbers.add(Integer.valueOf(Integer.parseInt((String) partIterator.next())));
@@ -960,10 +963,10 @@ public abstract class MovementScreensKt {
             LocalDate date = (LocalDate) (!(parsedDate instanceof kotlin.Result.Failure) ? parsedDate : null);
             // The available-stock line uses the same three-decimal, decimal-comma formatting as
             // the other quantities and adds the item's unit.
-            double rounded = G3.a_2.U(current * 1000) / 1000.0;
+            double rounded = MathKt.roundToLong(current * 1000) / 1000.0;
             long whole = (long) rounded;
             String available = b3.f_2.O(2131558767,
-                    new Object[]{M3.n_2.Q(rounded == whole ? String.valueOf(whole) : String.valueOf(rounded), '.', ','), item.unit},
+                    new Object[]{StringsKt.replace(rounded == whole ? String.valueOf(whole) : String.valueOf(rounded), '.', ',', false), item.unit},
                     composer);
             // The confirm button gets the parsed quantity, price and date for this pass. A null in
             // any of them reflects invalid input at the moment of the click. messageState is also
@@ -1199,23 +1202,23 @@ public abstract class MovementScreensKt {
             // Parts that pass the d0 test are dropped before joining with " · ". With showItem
             // false and an empty note, the subtitle is just the formatted date and the document
             // joined by " · ".
-            Iterable parts = r3.p_2.n(new String[]{model.DateFormats.format(movement.date),
+            Iterable parts = CollectionsKt.listOf(new String[]{model.DateFormats.format(movement.date),
                     showItem ? typeLabel(type, composer) : "", movement.counterparty, movement.note});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
-                if (!M3.g_2.d0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
-            String subtitle = r3.n_2.A(nonBlank, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
             P0_2 typography = V2_2.a;
             M0.I_2 smallStyle = ((U2_2) composer.k(typography)).l;
             R2_2.b(subtitle, null, ((i0_2) composer.k(k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, smallStyle, composer, 0, 3072, 57338);
             composer.p(true);
-            double rounded = G3.a_2.U(movement.quantity * 1000) / 1000.0;
+            double rounded = MathKt.roundToLong(movement.quantity * 1000) / 1000.0;
             long whole = (long) rounded;
-            String amount = M3.n_2.Q(rounded == whole ? String.valueOf(whole) : String.valueOf(rounded), '.', ',');
+            String amount = StringsKt.replace(rounded == whole ? String.valueOf(whole) : String.valueOf(rounded), '.', ',', false);
             String unit;
             if (item == null || (unit = item.unit) == null) {
                 unit = "";

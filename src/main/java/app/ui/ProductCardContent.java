@@ -15,8 +15,6 @@ import functions.ComposableFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Iterables;
-import collections.Lists;
 
 import font.FontWeight;
 
@@ -53,7 +51,6 @@ import runtime.StateFactory;
 
 import model.ItemValues;
 
-import strings.Strings;
 
 import text.TextStyle;
 
@@ -65,6 +62,8 @@ import ui.ModifierKt;
 import ui.VerticalAlignment;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ProductCardContent implements ComposableFunction {
     /**
@@ -151,17 +150,17 @@ public final class ProductCardContent implements ComposableFunction {
             details[0] = this.product.code;
             details[1] = this.product.category;
             details[2] = this.product.location;
-            Iterable detailList = Lists.listOf(details);
+            Iterable detailList = CollectionsKt.listOf(details);
             // Blank details are left out of the joined line
             ArrayList nonBlankDetails = new ArrayList<>();
             for (Object detail : detailList) {
-                if (!Strings.isBlank((String) detail)) {
+                if (!StringsKt.isBlank((String) detail)) {
                     nonBlankDetails.add(detail);
                 }
             }
             // Example: code "A1", a blank category and location "R3" give "A1 · R3". If all three
             // are blank, the line is an empty string.
-            String detailsText = Iterables.joinToString(nonBlankDetails, " · ", null, null, null, 62);
+            String detailsText = CollectionsKt.joinToString(nonBlankDetails, " · ", "", "", -1, "...", null);
             CompositionLocal typographyLocal = LocalTypography.local;
             TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             CompositionLocal colorsLocal = LocalColorPalette.local;

@@ -28,6 +28,7 @@ import app.stock.StateLambda;
 import app.stock.StateLambda2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the nine values captured at construction. c reads them on every call and never reassigns
@@ -433,7 +434,7 @@ public final class ScreenContent implements D3.f_2 {
                 }
                 // The menu order is stany, ruchy, alarmy, ustawienia. The title loop below walks
                 // it in that order and stops at the first match.
-                List<MenuItem> menuList = r3.p_2.n(new MenuItem[]{stockItem, movementsItem, alarmsItem, new MenuItem("ustawienia", settingsLabel, settingsIcon)});
+                List<MenuItem> menuList = CollectionsKt.listOf(new MenuItem[]{stockItem, movementsItem, alarmsItem, new MenuItem("ustawienia", settingsLabel, settingsIcon)});
                 composer.R(-194516322);
                 Object drawerInit = composer.H();
                 // The drawer flag starts as Boolean.FALSE and is built once with no key. It is

@@ -22,6 +22,9 @@ import model.ItemValues;
 import pl.amkbit.magazyn.MagazynBaza;
 import pl.amkbit.magazyn.MagazynBaza_Impl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class WarehouseViewModel extends androidx.lifecycle.a_2 {
     public final WarehouseDatabase dao;
@@ -31,15 +34,15 @@ public final class WarehouseViewModel extends androidx.lifecycle.a_2 {
     public final Q3.s_2 stockLevels;
 
     /**
-     * Converts each category with M3.g_2.q0, drops empty results and removes repeats with a
-     * LinkedHashSet, which keeps first-seen order, before r3.n_2.K and F; categories "a", "", "a", "b"
+     * Trims each category, drops empty results and removes repeats with a LinkedHashSet, which
+     * keeps first-seen order, before toList and sorted; categories "a", "", "a", "b"
      * give the set {"a", "b"}.
      */
     public static List productNames(List list) {
-        ArrayList arrayList = new ArrayList(r3.q_2.q(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(M3.g_2.q0(((Movement2) it.next()).category).toString());
+            arrayList.add(StringsKt.trim(((Movement2) it.next()).category).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
@@ -47,7 +50,7 @@ public final class WarehouseViewModel extends androidx.lifecycle.a_2 {
                 arrayList2.add(obj);
             }
         }
-        return r3.n_2.F(r3.n_2.K(new LinkedHashSet(arrayList2)));
+        return CollectionsKt.sorted(CollectionsKt.toList(new LinkedHashSet(arrayList2)));
     }
 
     /**
@@ -111,12 +114,12 @@ public final class WarehouseViewModel extends androidx.lifecycle.a_2 {
         Q1.d_2 productsSource = new Q1.d_2((MagazynBaza_Impl) this.dao.db, new String[]{"Towar"}, new RowQueryTask(this.dao, productsQuery, 0), null);
         // Both query sources name their table and are wrapped in A2.h_2, then passed to Q3.w_2.g
         // with this view model's scope.
-        this.products = Q3.w_2.g(new A2.h_2(productsSource), androidx.lifecycle.M.h(this), Q3.z_2.a, r3.w_2.m);
+        this.products = Q3.w_2.g(new A2.h_2(productsSource), androidx.lifecycle.M.h(this), Q3.z_2.a, CollectionsKt.emptyList());
         Q1.v_2 movementsQuery = Q1.v_2.d("SELECT * FROM Ruch ORDER BY data, utworzono", 0);
         Q1.d_2 movementsSource = new Q1.d_2((MagazynBaza_Impl) this.dao.db, new String[]{"Ruch"}, new RowQueryTask(this.dao, movementsQuery, 1), null);
-        this.movements = Q3.w_2.g(new A2.h_2(movementsSource), androidx.lifecycle.M.h(this), Q3.z_2.a, r3.w_2.m);
+        this.movements = Q3.w_2.g(new A2.h_2(movementsSource), androidx.lifecycle.M.h(this), Q3.z_2.a, CollectionsKt.emptyList());
         // stockLevels is built from movements, so movements must be assigned before this line.
-        this.stockLevels = Q3.w_2.g(new m.j(5, this.movements), androidx.lifecycle.M.h(this), Q3.z_2.a, r3.x_2.m);
+        this.stockLevels = Q3.w_2.g(new m.j(5, this.movements), androidx.lifecycle.M.h(this), Q3.z_2.a, MapsKt.emptyMap());
     }
 
     /**
