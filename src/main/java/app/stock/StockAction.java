@@ -201,7 +201,7 @@ public final class StockAction implements functions.ComposableLambda {
                             Movement2 item = (Movement2) iterator.next();
                             ItemValues stockWorth = warehouse.balanceOf(item.id);
                             String skuString2 = item.category;
-                            // The category is appended in parentheses only when d0 returns false
+                            // The category is appended in parentheses only when it is not blank
                             // for it, so an item named Bolts with category M8 becomes Bolts (M8),
                             // and otherwise it keeps just its name.
                             if (!StringsKt.isBlank(skuString2)) {
@@ -214,7 +214,7 @@ public final class StockAction implements functions.ComposableLambda {
                         }
                         // The grand total is a long in hundredths, and sign and magnitude are
                         // split so the sign prints once. For example, -12345 gives the sign "-",
-                        // then 123, then ",", then g0 applied to "45", then the currency suffix.
+                        // then 123, then ",", then "45" padded to two digits, then the currency suffix.
                         long total = WarehouseViewModel.sumCounts((Map) warehouse.stockLevels.m.getValue());
                         String str5 = total < 0L ? "-" : "";
                         // The total row leaves the first three cells empty so the amount lands in
@@ -309,7 +309,7 @@ public final class StockAction implements functions.ComposableLambda {
                                     }
                                     str11 = StringsKt.dropLast(str12, 1);
                                 }
-                                // Only text that was shortened gets X applied once more and an
+                                // Only text that was shortened loses one more character and an
                                 // ellipsis appended, while text that already fit is drawn
                                 // unchanged.
                                 if (str12.length() < str13.length()) {
@@ -323,9 +323,9 @@ public final class StockAction implements functions.ComposableLambda {
                             }
                             // Each row takes 16 points: 4 down to the divider line that spans the
                             // margins, then 12 more to the next baseline.
-                            float step3cursor2 = cursorY.element + 4.0F;
-                            cursorY.element = step3cursor2;
-                            activeCanvas.drawLine(36.0F, step3cursor2, 595 - 36.0F, step3cursor2, divider);
+                            float lineY = cursorY.element + 4.0F;
+                            cursorY.element = lineY;
+                            activeCanvas.drawLine(36.0F, lineY, 595 - 36.0F, lineY, divider);
                             cursorY.element += 12.0F;
                         }
                         Object activePage2 = page.element;

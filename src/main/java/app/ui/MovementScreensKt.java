@@ -199,7 +199,7 @@ public abstract class MovementScreensKt {
             T.X_2 deleteState = (T.X_2) rememberedDelete;
             composer.p(false);
             Double minQuantity;
-            // Parsed again on every pass from the current text. Text that passes the d0 test gives
+            // Parsed again on every pass from the current text. Blank text gives
             // 0.0. Otherwise spaces are removed and a comma becomes a dot, so "1 234,5" reaches
             // the parser as "1234.5". A null parse result, a negative value, NaN or anything from
             // 1E9 upward leaves minQuantity null, and ItemEditContent receives that null.
@@ -464,7 +464,7 @@ public abstract class MovementScreensKt {
             for (Object element : allItems) {
                 Movement2 item = (Movement2) element;
                 boolean matches;
-                // The item's category is passed through q0 before the comparison with the filter.
+                // The item's category is trimmed before the comparison with the filter.
                 // A null filter lets every item through. An item outside the chosen category fails
                 // at once, and the other tests are never reached.
                 if ((String) categoryFilter.getValue() == null
@@ -483,9 +483,9 @@ public abstract class MovementScreensKt {
                             matches = false;
                         }
                     }
-                    // The query is applied only when the d0 test on it is false. An item matches
-                    // when any of name, code, location or category passes the V check against the
-                    // query after q0, called with true as its third argument. The loop stops at
+                    // The query is applied only when it is not blank. An item matches
+                    // when any of name, code, location or category contains the trimmed query,
+                    // ignoring case. The loop stops at
                     // the first field that passes.
                     if (matches && !StringsKt.isBlank((String) query.getValue())) {
                         String[] fields = new String[4];
@@ -863,7 +863,7 @@ public abstract class MovementScreensKt {
             Object rememberedDate = K1.a_2.c(composer, false, 686547694);
             if (rememberedDate == empty) {
                 vm.guard.getClass();
-                // Seeded once with today's day, month (passed through g0) and year, in the
+                // Seeded once with today's day, month (padded to two digits) and year, in the
                 // d.M.yyyy order that the parser below expects.
                 LocalDate today = LocalDate.now();
                 rememberedDate = T.d_2.K(today.getDayOfMonth() + "." + StringsKt.padStart(String.valueOf(today.getMonthValue()), 2, '0') + "."
@@ -1199,7 +1199,7 @@ public abstract class MovementScreensKt {
             R2_2.b(title, null, 0L, 0L, null, R0.k_2.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     196608, 3072, 122846);
             DateTimeFormatter formatter = model.DateFormats.FORMATTER;
-            // Parts that pass the d0 test are dropped before joining with " · ". With showItem
+            // Blank parts are dropped before joining with " · ". With showItem
             // false and an empty note, the subtitle is just the formatted date and the document
             // joined by " · ".
             Iterable parts = CollectionsKt.listOf(new String[]{model.DateFormats.format(movement.date),
