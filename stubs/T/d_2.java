@@ -89,7 +89,7 @@ public final class d_2 {
      * As in Compose, the remembered object that cancels it is not the scope itself, so passing the
      * scope to changed() (which stores it in a slot of another group) does not tie it to that group.
      */
-    public static S3.e_2 H(p_2 composer) {
+    public static CoroutineScope H(p_2 composer) {
         composer.R(-954367824);
         Object remembered = composer.H();
         if (remembered == l_2.a) {
@@ -100,7 +100,7 @@ public final class d_2 {
         return ((Canceller) remembered).scope;
     }
 
-    static final class Scope implements S3.e_2 {
+    static final class Scope implements CoroutineScope {
         private final kotlin.coroutines.CoroutineContext context =
                 Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.JobKt.Job(null));
 

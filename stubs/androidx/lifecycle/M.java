@@ -8,15 +8,16 @@ package androidx.lifecycle;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class M {
     private M() {
     }
 
-    public static synchronized S3.e_2 h(a_2 viewModel) {
+    public static synchronized CoroutineScope h(a_2 viewModel) {
         if (viewModel.scope == null) {
             CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
-            viewModel.scope = new S3.e_2() {
+            viewModel.scope = new CoroutineScope() {
                 @Override
                 public CoroutineContext getCoroutineContext() {
                     return context;

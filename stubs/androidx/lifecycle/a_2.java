@@ -4,8 +4,10 @@
  */
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class a_2 {
-    S3.e_2 scope;
+    CoroutineScope scope;
 
     public a_2() {
     }

@@ -17,13 +17,16 @@ import app.stock.ScreenState;
 import com.google.android.gms.internal.ads.od;
 import pl.amkbit.magazyn.R;
 import runtime.MutableState;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ImageSaver {
     private ImageSaver() {
     }
 
-    public static final void save(ScreenState settings, Context context, String path, TaskScope scope, MutableState busy, MutableState message, List categories, D3.c_2 onResult, Bitmap bitmap) {
+    public static final void save(ScreenState settings, Context context, String path, CoroutineScope scope, MutableState busy, MutableState message, List categories, D3.c_2 onResult, Bitmap bitmap) {
         if (bitmap == null) {
             message.setValue(context.getString(R.string.ai_no_photo));
             return;
@@ -31,6 +34,6 @@ public final class ImageSaver {
         busy.setValue(Boolean.TRUE);
         message.setValue(null);
         RecognitionTask task = new RecognitionTask(0, new od(), context, bitmap, null, categories, busy, message, onResult, null);
-        N3.y_2.q(scope, null, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

@@ -16,6 +16,10 @@ import app.data.Product;
 import pl.amkbit.magazyn.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SettingsAction implements functions.ComposableLambda, functions.ComposableClick {
     public final int kind;
@@ -66,7 +70,7 @@ public final class SettingsAction implements functions.ComposableLambda, functio
                 if (this.c != null) {
                     ((T.X_2) this.c).setValue(Boolean.TRUE);
                 }
-                N3.y_2.q((S3.e_2) this.a, null, null, (D3.e_2) this.b, 3);
+                BuildersKt.launch((CoroutineScope) this.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (D3.e_2) this.b);
                 break;
         }
         return Unit.INSTANCE;

@@ -23,6 +23,7 @@ import app.stock.StockAction;
 import app.ui.Widgets;
 import pl.amkbit.magazyn.R;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsPage implements D3.e_2, D3.f_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class SettingsPage implements D3.e_2, D3.f_2 {
     public final Repository repository;
     public final List pages;
     public final Context context;
-    public final S3.e_2 scope;
+    public final CoroutineScope scope;
     /**
      * The tab's remembered states, in this order: message text, reply address, file name,
      * separator, export progress, export error, option dialog open, synchronisation busy,
@@ -57,7 +58,7 @@ public final class SettingsPage implements D3.e_2, D3.f_2 {
     }
 
     public SettingsPage(int kind, ScreenState state, k2.g_2 navigation, Repository repository, List pages, Context context,
-            S3.e_2 scope, T.X_2[] states) {
+            CoroutineScope scope, T.X_2[] states) {
         this.kind = kind;
         this.a = null;
         this.b = null;

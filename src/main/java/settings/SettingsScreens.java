@@ -34,6 +34,7 @@ import com.google.android.gms.internal.ads.od;
 import pl.amkbit.magazyn.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -43,7 +44,7 @@ public final class SettingsScreens {
             T.p_2 composer, int changed) {
         composer.R(-1394513447);
         Context context = (Context) composer.k(E0.y0_2.b);
-        S3.e_2 scope = T.d_2.H(composer);
+        CoroutineScope scope = T.d_2.H(composer);
         T.Q_2 empty = T.l_2.a;
         composer.R(-1394509880);
         if (navigation == null) {
@@ -95,7 +96,7 @@ public final class SettingsScreens {
      * The export: which data (in a dialog), the file name and separator with the export's error
      * under them, the export button, and the progress while an export runs.
      */
-    public static final void exportPage(ScreenState state, Context context, S3.e_2 scope, T.X_2[] states, T.p_2 composer) {
+    public static final void exportPage(ScreenState state, Context context, CoroutineScope scope, T.X_2[] states, T.p_2 composer) {
         Widgets.openNode(composer, z.u_2.a(z.m_2.g(12), f0.b_2.y, composer, 6), androidx.compose.foundation.layout.c_2.a);
         R2_2.b(b3.f_2.N(R.string.export_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
@@ -150,7 +151,7 @@ public final class SettingsScreens {
      * The synchronisation: the key both devices use, sending this device's data to the server
      * under it and replacing this device's data with the copy kept there, then the outcome.
      */
-    public static final void syncPage(Repository repository, Context context, S3.e_2 scope, T.X_2[] states, T.p_2 composer) {
+    public static final void syncPage(Repository repository, Context context, CoroutineScope scope, T.X_2[] states, T.p_2 composer) {
         Widgets.openNode(composer, z.u_2.a(z.m_2.g(12), f0.b_2.y, composer, 6), androidx.compose.foundation.layout.c_2.a);
         R2_2.b(b3.f_2.N(R.string.sync_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
@@ -213,7 +214,7 @@ public final class SettingsScreens {
      * outcome under them, and the button that sends them (StockAction index 0, which opens the
      * store page instead when there is one).
      */
-    public static final void contactPage(ScreenState state, Context context, S3.e_2 scope, T.X_2[] states, T.p_2 composer) {
+    public static final void contactPage(ScreenState state, Context context, CoroutineScope scope, T.X_2[] states, T.p_2 composer) {
         Widgets.openNode(composer, z.u_2.a(z.m_2.g(12), f0.b_2.y, composer, 6), androidx.compose.foundation.layout.c_2.a);
         T.X_2 message = states[0];
         T.X_2 address = states[1];

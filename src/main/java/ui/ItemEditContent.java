@@ -39,6 +39,7 @@ import pl.amkbit.magazyn.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemEditContent implements D3.e_2 {
     public final Movement2 item;
@@ -224,7 +225,7 @@ public final class ItemEditContent implements D3.e_2 {
      */
     private void photoCard(T.p_2 composer) {
         Context context = (Context) composer.k(E0.y0_2.b);
-        S3.e_2 scope = T.d_2.H(composer);
+        CoroutineScope scope = T.d_2.H(composer);
         File cameraFile = new File(context.getCacheDir(), "zdjecie.jpg");
         composer.R(-1462170913);
         Object busy = composer.H();

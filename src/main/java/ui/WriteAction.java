@@ -8,6 +8,10 @@ package ui;
 
 import app.ui.WarehouseViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WriteAction implements D3.a_2 {
     public final int kind;
@@ -26,7 +30,7 @@ public final class WriteAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        N3.y_2.q((S3.e_2) androidx.lifecycle.M.h(this.vm), null, null, new WriteCoroutine(this.vm, this.record, this.kind, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M.h(this.vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteCoroutine(this.vm, this.record, this.kind, null));
         switch (this.kind) {
             case 0:
                 this.then.a();

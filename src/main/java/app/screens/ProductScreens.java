@@ -21,6 +21,7 @@ import app.ui.Widgets;
 import pl.amkbit.magazyn.R;
 import settings.SettingsAction;
 import settings.SettingsTask;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProductScreens {
     private ProductScreens() {
@@ -39,7 +40,7 @@ public final class ProductScreens {
         }
         C.e_2 pager = (C.e_2) cached;
         composer.p(false);
-        S3.e_2 scope = T.d_2.H(composer);
+        CoroutineScope scope = T.d_2.H(composer);
         Widgets.openNode(composer, z.u_2.a(z.m_2.g(12), f0.b_2.y, composer, 6), androidx.compose.foundation.layout.c_2.a);
         int page = pager.j();
         composer.R(-1187305575);

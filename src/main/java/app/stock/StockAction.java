@@ -44,6 +44,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StockAction implements functions.ComposableLambda {
     public final int index;
@@ -61,7 +65,7 @@ public final class StockAction implements functions.ComposableLambda {
      * This is the export constructor with index 1: stateError goes to target, stateProgress to
      * extra and exportConfig to result.
      */
-    public StockAction(S3.e_2 scope, T.X_2 stateError, T.X_2 stateProgress, Context context, ExportConfig exportConfig) {
+    public StockAction(CoroutineScope scope, T.X_2 stateError, T.X_2 stateProgress, Context context, ExportConfig exportConfig) {
         this.index = 1;
         this.source = scope;
         this.target = stateError;
@@ -99,7 +103,7 @@ public final class StockAction implements functions.ComposableLambda {
      * This is the store-or-send constructor with index 0, where title and subtitle only matter
      * when the product has no store listing.
      */
-    public StockAction(ScreenState screenState, S3.e_2 scope, Context context, String title, String subtitle) {
+    public StockAction(ScreenState screenState, CoroutineScope scope, Context context, String title, String subtitle) {
         this.index = 0;
         this.target = screenState;
         this.source = scope;
@@ -154,9 +158,9 @@ public final class StockAction implements functions.ComposableLambda {
                             String title = (String) extra;
                             String subtitle = (String) result;
                             // SendTask receives the ScreenState together with title and subtitle,
-                            // and is handed to N3.y_2.q with the source scope.
+                            // and is launched in the source scope.
                             SendTask task = new SendTask(screenState2, title, subtitle, null);
-                            N3.y_2.q((S3.e_2) source, null, null, task, 3);
+                            BuildersKt.launch((CoroutineScope) source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         }
                         return unit;
                     }
@@ -171,7 +175,7 @@ public final class StockAction implements functions.ComposableLambda {
                         mutableState.setValue(productQuantityFloat);
                         ExportConfig exportConfig = (ExportConfig) result;
                         ProgressJob job = new ProgressJob(context, exportConfig, mutableState, stateError, null);
-                        N3.y_2.q((S3.e_2) source, null, null, job, 3);
+                        BuildersKt.launch((CoroutineScope) source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                         return unit;
                     }
                 case 2:

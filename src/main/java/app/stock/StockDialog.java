@@ -12,11 +12,12 @@ import android.content.Context;
 
 import app.data.ExportConfig;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StockDialog implements D3.e_2 {
-    public final Context context; public final S3.e_2 scope; public final ExportConfig exportConfig; public final T.X_2 productState; public final T.X_2 errorState;
+    public final Context context; public final CoroutineScope scope; public final ExportConfig exportConfig; public final T.X_2 productState; public final T.X_2 errorState;
 
-    public StockDialog(S3.e_2 scope, T.X_2 productState, T.X_2 errorState, Context context, ExportConfig exportConfig) {
+    public StockDialog(CoroutineScope scope, T.X_2 productState, T.X_2 errorState, Context context, ExportConfig exportConfig) {
         this.scope = scope;
         this.context = context;
         this.exportConfig = exportConfig;
@@ -32,7 +33,7 @@ public final class StockDialog implements D3.e_2 {
         } else {
             boolean equals = (Float) productState.getValue() == null;
             composer.R(-1937335901);
-            S3.e_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // Using | rather than || makes each check call run on every pass, even after one has
             // already reported a change. productState and errorState are not checked, so the kept
             // handler holds the state objects it was first built with.

@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 import base.Results;
 import kotlin.Unit;
 import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction;
 import kotlin.jvm.internal.Intrinsics;
 import suspending.ContinuationBase;

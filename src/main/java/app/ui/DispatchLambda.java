@@ -24,6 +24,10 @@ import w.q0_2;
 import w.t0_2;
 import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // One-argument lambdas sharing a class; kind selects the body.
 public final class DispatchLambda extends Lambda<Object> implements D3.c_2 {
@@ -77,11 +81,11 @@ public final class DispatchLambda extends Lambda<Object> implements D3.c_2 {
             case 5:
 
                 T.G_2 effectScope2 = (T.G_2) input;
-                kotlinx.coroutines.CoroutineStart start = N3.x_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 t.f0_2 block = new t.f0_2((t.h0_2) state, null);
                 // The block built from state is started on arg with UNDISPATCHED, and a new t.g0_2
                 // is returned on every call.
-                N3.y_2.q((S3.e_2) arg, null, start, block, 1);
+                BuildersKt.launch((CoroutineScope) arg, EmptyCoroutineContext.INSTANCE, start, block);
                 return new t.g0_2();
             case 6:
 

@@ -9,6 +9,9 @@ package app.ui;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DocumentSubmit implements functions.ComposableLambda {
     public final WarehouseViewModel viewModel;
@@ -80,9 +83,9 @@ public final class DocumentSubmit implements functions.ComposableLambda {
                 }
                 // The result is set to OK right after the launch call returns, without waiting on
                 // SaveMovement.
-                async.Launcher.launch(androidx.lifecycle.M.h(viewModel), null, null,
+                BuildersKt.launch(androidx.lifecycle.M.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveMovement(viewModel, document, docType, amount, priceValue, date, counterparty, note,
-                                null), 3);
+                                null));
                 result = StockCheck.OK;
             }
         }

@@ -16,10 +16,10 @@ import kotlin.Unit;
 import functions.ComposableClick;
 import images.ImageSaver;
 import runtime.MutableState;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ImageUriHandler implements ComposableClick {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ScreenState settings;
     public final String path;
@@ -29,7 +29,7 @@ public final class ImageUriHandler implements ComposableClick {
     public final MutableState bitmapState;
     public final ComposableClick next;
 
-    public ImageUriHandler(Context context, ScreenState settings, String path, TaskScope scope, MutableState uriState, MutableState bitmapState, List listeners, ComposableClick next) {
+    public ImageUriHandler(Context context, ScreenState settings, String path, CoroutineScope scope, MutableState uriState, MutableState bitmapState, List listeners, ComposableClick next) {
         this.context = context;
         this.settings = settings;
         this.path = path;
@@ -47,7 +47,7 @@ public final class ImageUriHandler implements ComposableClick {
         if (uri != null) {
             Context context = this.context;
             Bitmap bitmap = ProductRecognizer.decodeScaledBitmap(context, uri);
-            TaskScope taskScope = this.scope;
+            CoroutineScope taskScope = this.scope;
 
             List listenerList = this.listeners;
             ComposableClick continuation = this.next;
