@@ -21,15 +21,15 @@ import app.ui.Recognition;
 import base.Results;
 import kotlin.Unit;
 import com.google.android.gms.internal.ads.od;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import pl.amkbit.magazyn.R;
 import runtime.MutableState;
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RecognitionTask extends ContinuationBase implements SuspendFunction {
+public final class RecognitionTask extends SuspendLambda implements SuspendFunction {
     public final int kind;
     public final od client;
     public final Context context;

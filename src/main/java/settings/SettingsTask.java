@@ -17,8 +17,10 @@ import app.stock.SubmitQueryCoroutineKt;
 
 import pl.amkbit.magazyn.R;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SettingsTask extends suspending.ContinuationBase implements functions.SuspendFunction {
+public final class SettingsTask extends SuspendLambda implements functions.SuspendFunction {
     public final int kind;
     /** kind 0 and 1: the Repository; kind 2: the pager state. */
     public final Object target;
@@ -29,7 +31,7 @@ public final class SettingsTask extends suspending.ContinuationBase implements f
     public int label;
 
     public SettingsTask(int kind, Object target, Context context, T.X_2 loading, T.X_2 error, D3.c_2 reporter,
-            continuations.Continuation continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -41,11 +43,11 @@ public final class SettingsTask extends suspending.ContinuationBase implements f
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SettingsTask) create(scope, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SettingsTask(this.kind, this.target, this.context, this.loading, this.error, this.reporter,
                 continuation);
     }

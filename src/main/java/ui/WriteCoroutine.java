@@ -13,14 +13,16 @@ import app.ui.Movement2;
 import app.ui.StampTimeCoroutineKt;
 import app.ui.WarehouseViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WriteCoroutine extends coroutines.SuspendBlock implements functions.ComposableCallback {
+public final class WriteCoroutine extends SuspendLambda implements functions.ComposableCallback {
     public final int kind;
     public final WarehouseViewModel vm;
     public final Object record;
     public int label;
 
-    public WriteCoroutine(WarehouseViewModel vm, Object record, int kind, continuations.ContinuationHandle continuation) {
+    public WriteCoroutine(WarehouseViewModel vm, Object record, int kind, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.vm = vm;
@@ -29,12 +31,12 @@ public final class WriteCoroutine extends coroutines.SuspendBlock implements fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WriteCoroutine) create(scope, (continuations.ContinuationHandle) continuation))
+        return ((WriteCoroutine) create(scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.ContinuationHandle create(Object obj, continuations.ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WriteCoroutine(this.vm, this.record, this.kind, continuation);
     }
 

@@ -19,14 +19,16 @@ import app.data.Repository;
 import app.ui.Widgets;
 import pl.amkbit.magazyn.R;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProgressJob extends suspending.ContinuationBase implements functions.SuspendFunction {
+public final class ProgressJob extends SuspendLambda implements functions.SuspendFunction {
     public final Context context;
     public final ExportConfig config;
     public final T.X_2 progress;
     public final T.X_2 error;
 
-    public ProgressJob(Context context, ExportConfig config, T.X_2 progress, T.X_2 error, continuations.Continuation continuation) {
+    public ProgressJob(Context context, ExportConfig config, T.X_2 progress, T.X_2 error, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.config = config;
@@ -36,11 +38,11 @@ public final class ProgressJob extends suspending.ContinuationBase implements fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressJob) create(scope, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ProgressJob(this.context, this.config, this.progress, this.error, continuation);
     }
 

@@ -13,13 +13,15 @@ import com.google.android.gms.internal.ads.od;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SendTask extends suspending.ContinuationBase implements functions.SuspendFunction {
+public final class SendTask extends SuspendLambda implements functions.SuspendFunction {
     public final ScreenState screenState;
     public final String message;
     public final String email;
 
-    public SendTask(ScreenState screenState, String message, String email, continuations.Continuation continuation) {
+    public SendTask(ScreenState screenState, String message, String email, Continuation continuation) {
         super(2, continuation);
         this.screenState = screenState;
         this.message = message;
@@ -28,11 +30,11 @@ public final class SendTask extends suspending.ContinuationBase implements funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SendTask) create(scope, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SendTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SendTask(this.screenState, this.message, this.email, continuation);
     }
 

@@ -5,10 +5,13 @@
  */
 package app.ui;
 
-public final class ActionCoroutine extends coroutines.SuspendBlock implements functions.ComposableCallback {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class ActionCoroutine extends SuspendLambda implements functions.ComposableCallback {
     public final functions.ComposableLambda action;
 
-    public ActionCoroutine(functions.ComposableLambda composableLambda, continuations.ContinuationHandle continuation) {
+    public ActionCoroutine(functions.ComposableLambda composableLambda, Continuation continuation) {
         super(2, continuation);
         this.action = composableLambda;
     }
@@ -23,7 +26,7 @@ public final class ActionCoroutine extends coroutines.SuspendBlock implements fu
     }
 
     @Override
-    public final continuations.ContinuationHandle create(Object obj, continuations.ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActionCoroutine(this.action, continuation);
     }
 

@@ -11,13 +11,13 @@ import java.io.ByteArrayOutputStream;
 
 import base.Results;
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction;
 import kotlin.jvm.internal.Intrinsics;
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BitmapCompressor extends ContinuationBase implements SuspendFunction {
+public final class BitmapCompressor extends SuspendLambda implements SuspendFunction {
     public final Bitmap bitmap;
 
     public BitmapCompressor(Bitmap bitmap, Continuation continuation) {

@@ -7,8 +7,10 @@ package app.ui;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SaveMovement extends coroutines.SuspendBlock implements functions.ComposableCallback {
+public final class SaveMovement extends SuspendLambda implements functions.ComposableCallback {
     public final WarehouseViewModel viewModel;
     public final Movement2 document;
     public final model.DocumentType docType;
@@ -21,7 +23,7 @@ public final class SaveMovement extends coroutines.SuspendBlock implements funct
 
     public SaveMovement(WarehouseViewModel viewModel, Movement2 document, model.DocumentType docType, double amount,
             long priceGrosze, LocalDate date, String counterparty, String note,
-            continuations.ContinuationHandle continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.document = document;
@@ -35,11 +37,11 @@ public final class SaveMovement extends coroutines.SuspendBlock implements funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveMovement) create(scope, (continuations.ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveMovement) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.ContinuationHandle create(Object obj, continuations.ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveMovement(this.viewModel, this.document, this.docType, this.amount, this.priceGrosze, this.date,
                 this.counterparty, this.note, continuation);
     }

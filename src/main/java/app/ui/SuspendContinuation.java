@@ -5,6 +5,7 @@
 package app.ui;
 
 import E0.u1_2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends w3.c_2 {
     public final u1_2 invoker;
@@ -14,7 +15,7 @@ public final class SuspendContinuation extends w3.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(u1_2 invoker, u3.d_2 continuation) {
+    public SuspendContinuation(u1_2 invoker, Continuation continuation) {
         super(continuation);
         this.invoker = invoker;
     }
