@@ -18,7 +18,6 @@ import app.data.RecognitionException;
 import app.ui.BitmapCompressor;
 import app.ui.ProductRecognizer;
 import app.ui.Recognition;
-import base.Results;
 import kotlin.Unit;
 import com.google.android.gms.internal.ads.od;
 import kotlin.coroutines.Continuation;
@@ -28,6 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 import pl.amkbit.magazyn.R;
 import runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class RecognitionTask extends SuspendLambda implements SuspendFunction {
     public final int kind;
@@ -70,7 +70,7 @@ public final class RecognitionTask extends SuspendLambda implements SuspendFunct
         if (this.kind == 1) {
             switch (this.label) {
                 case 0:
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     try {
                         return ProductRecognizer.INSTANCE.recognizeProduct(this.client, this.bytes, this.categories, this);
@@ -80,7 +80,7 @@ public final class RecognitionTask extends SuspendLambda implements SuspendFunct
                         throw RecognitionTask.<RuntimeException>rethrow(e);
                     }
                 case 1:
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -89,7 +89,7 @@ public final class RecognitionTask extends SuspendLambda implements SuspendFunct
         try {
             switch (this.label) {
                 case 0:
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     result = BuildersKt.withContext(Dispatchers.getDefault(), new BitmapCompressor(this.bitmap, null), this);
                     if (result == suspended) {
@@ -98,7 +98,7 @@ public final class RecognitionTask extends SuspendLambda implements SuspendFunct
                     break;
                 case 1:
                 case 2:
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -19,6 +19,7 @@ import pl.amkbit.magazyn.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class SettingsTask extends SuspendLambda implements functions.SuspendFunction {
     public final int kind;
@@ -59,7 +60,7 @@ public final class SettingsTask extends SuspendLambda implements functions.Suspe
             switch (this.label) {
                 case 0:
                     {
-                        base.Results.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         this.label = 1;
                         Object outcome;
                         switch (this.kind) {
@@ -86,7 +87,7 @@ public final class SettingsTask extends SuspendLambda implements functions.Suspe
                         break;
                     }
                 case 1:
-                    base.Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

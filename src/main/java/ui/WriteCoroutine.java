@@ -15,6 +15,7 @@ import app.ui.WarehouseViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class WriteCoroutine extends SuspendLambda implements functions.ComposableCallback {
     public final int kind;
@@ -45,7 +46,7 @@ public final class WriteCoroutine extends SuspendLambda implements functions.Com
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                core.Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object done;
                 switch (this.kind) {
@@ -64,7 +65,7 @@ public final class WriteCoroutine extends SuspendLambda implements functions.Com
                 }
                 break;
             case 1:
-                core.Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

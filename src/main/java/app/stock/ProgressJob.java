@@ -21,6 +21,7 @@ import pl.amkbit.magazyn.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ProgressJob extends SuspendLambda implements functions.SuspendFunction {
     public final Context context;
@@ -48,7 +49,7 @@ public final class ProgressJob extends SuspendLambda implements functions.Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        base.Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
         try {
             String name = this.config.fileName.trim();

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class SendTask extends SuspendLambda implements functions.SuspendFunction {
     public final ScreenState screenState;
@@ -40,7 +41,7 @@ public final class SendTask extends SuspendLambda implements functions.SuspendFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        base.Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         T.X_2 outcome = this.screenState.message;
         // The previous outcome goes away while the new one is on its way.
         outcome.setValue(null);

@@ -48,6 +48,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 public final class StockAction implements functions.ComposableLambda {
     public final int index;
@@ -141,7 +142,7 @@ public final class StockAction implements functions.ComposableLambda {
                                 context.startActivity(new Intent("android.intent.action.VIEW", storeIntent));
                                 object = unit;
                             } catch (Throwable e) {
-                                object = q3.m_2.b(e);
+                                object = ResultKt.createFailure(e);
                             }
                             // Fall back to the web store page when no market app handles the link
                             if (q3.l_2.a(object) != null) {
@@ -151,7 +152,7 @@ public final class StockAction implements functions.ComposableLambda {
                                     Uri webIntent = Uri.parse("https://play.google.com/store/apps/details?id=".concat(sharedURI));
                                     context.startActivity(new Intent("android.intent.action.VIEW", webIntent));
                                 } catch (Throwable e) {
-                                    q3.m_2.b(e);
+                                    ResultKt.createFailure(e);
                                 }
                             }
                         } else {
@@ -372,7 +373,7 @@ public final class StockAction implements functions.ComposableLambda {
                             shareLauncher.n0(uri);
                             value = unit;
                         } catch (Throwable e) {
-                            value = q3.m_2.b(e);
+                            value = ResultKt.createFailure(e);
                         }
                         // Any failure while building the URI or launching the share leaves the
                         // generic error string in the result state, and the cause itself is not

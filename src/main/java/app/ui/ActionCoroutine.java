@@ -7,6 +7,8 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ActionCoroutine extends SuspendLambda implements functions.ComposableCallback {
     public final functions.ComposableLambda action;
@@ -20,7 +22,7 @@ public final class ActionCoroutine extends SuspendLambda implements functions.Co
     public final Object invoke(Object obj, Object obj2) {
         ActionCoroutine coroutine =
                 (ActionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit done = core.VoidResult.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         coroutine.invokeSuspend(done);
         return done;
     }
@@ -33,8 +35,8 @@ public final class ActionCoroutine extends SuspendLambda implements functions.Co
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result stops here, before the action runs.
-        core.Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.action.reset();
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-import base.Results;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class BitmapCompressor extends SuspendLambda implements SuspendFunction {
     public final Bitmap bitmap;
@@ -37,7 +37,7 @@ public final class BitmapCompressor extends SuspendLambda implements SuspendFunc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Bitmap bitmap = this.bitmap;
         Intrinsics.checkNotNullParameter(bitmap, "bmp");
         // The factor is capped at 1 so only larger images shrink: 4000 by 3000 gives 1280/4000 =

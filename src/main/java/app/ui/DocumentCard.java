@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 // kind 0: the card body with stock and details; other kinds: the card as a list item.
 public final class DocumentCard implements functions.ComposableFunction {
@@ -154,7 +155,7 @@ public final class DocumentCard implements functions.ComposableFunction {
                         // text lines have been emitted.
                         composer.endGroup(true);
                     }
-                    return core.VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -172,7 +173,7 @@ public final class DocumentCard implements functions.ComposableFunction {
                                         new DocumentCard(this.summary, this.document, 0), composer2),
                                 composer2, 24582);
                     }
-                    return core.VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

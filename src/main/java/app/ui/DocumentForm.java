@@ -23,6 +23,7 @@ import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 // kind 0: the submit button of the document dialog; kind 1: the dialog's input fields.
 // Some fields hold different values depending on the kind, as their names say.
@@ -147,7 +148,7 @@ public final class DocumentForm implements functions.ComposableCallback {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -319,7 +320,7 @@ public final class DocumentForm implements functions.ComposableCallback {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return core.VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 public final class DocumentSubmit implements functions.ComposableLambda {
     public final WarehouseViewModel viewModel;
@@ -99,6 +100,6 @@ public final class DocumentSubmit implements functions.ComposableLambda {
         } else {
             this.onSuccess.reset();
         }
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

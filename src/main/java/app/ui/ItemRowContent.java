@@ -9,6 +9,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Renders one row of the goods list together with its stock values.
 public final class ItemRowContent extends Lambda<Object> implements functions.ComposableItemFunction {
@@ -71,6 +72,6 @@ public final class ItemRowContent extends Lambda<Object> implements functions.Co
             MovementScreensKt.ItemCard(this.viewModel, item, shown, action, composer, 8);
             composer.endGroup(false);
         }
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

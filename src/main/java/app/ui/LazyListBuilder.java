@@ -9,6 +9,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LazyListBuilder implements functions.ComposableClick {
     public final model.ItemValues summary;
@@ -73,6 +74,6 @@ public final class LazyListBuilder implements functions.ComposableClick {
         // movements give an interval of size 3 whose rows ItemListContent draws for indices 0 to
         // 2.
         listScope.intervals.add(size, interval);
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

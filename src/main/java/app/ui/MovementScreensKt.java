@@ -40,6 +40,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Triple;
 
 public abstract class MovementScreensKt {
     /**
@@ -928,7 +930,7 @@ public abstract class MovementScreensKt {
             Intrinsics.checkNotNullParameter(dateInput, "t");
             Object parsedDate;
             // Any exception in this block is caught, including LocalDate.of rejecting a day that
-            // does not exist in the given month. The block's result then comes from q3.m_2.b
+            // does not exist in the given month. The block's result then comes from createFailure
             // instead of a date.
             try {
                 // Expects d.M.yyyy
@@ -956,9 +958,9 @@ public abstract class MovementScreensKt {
                 parsedDate = LocalDate.of(((Number) numbers.get(2)).intValue(), ((Number) numbers.get(1)).intValue(),
                         ((Number) numbers.get(0)).intValue());
             } catch (Throwable e) {
-                parsedDate = q3.m_2.b(e);
+                parsedDate = ResultKt.createFailure(e);
             }
-            // Any q3.k_2 value, as produced on the catch path, becomes null. A null date therefore
+            // Any failed Result value, as produced on the catch path, becomes null. A null date therefore
             // means the text could not be turned into a real date.
             LocalDate date = (LocalDate) (!(parsedDate instanceof kotlin.Result.Failure) ? parsedDate : null);
             // The available-stock line uses the same three-decimal, decimal-comma formatting as
@@ -1032,7 +1034,7 @@ public abstract class MovementScreensKt {
             // showItem is set, and to an empty unit after the amount.
             Movement2 item = vm.findProduct(movement.goodsId);
             String type = movement.type;
-            q3.o_2 look;
+            Triple look;
             // PRZYJECIE gets the download icon, INCOMING_COLOR and a "+" sign. WYDANIE gets the
             // upload icon, the theme's w colour and a minus sign (U+2212). Any other type gets the
             // icon from G3.a_2.C(), the primary colour and "= ".
@@ -1076,7 +1078,7 @@ public abstract class MovementScreensKt {
                     Z2.a_2.d = icon;
                 }
                 m0.u_2 tint = new m0.u_2(INCOMING_COLOR);
-                look = new q3.o_2(icon, tint, "+");
+                look = new Triple(icon, tint, "+");
             } else if (Intrinsics.areEqual(type, "WYDANIE")) {
                 composer.R(1056374223);
                 s0.e_2 icon = l4.b_2.g;
@@ -1117,19 +1119,19 @@ public abstract class MovementScreensKt {
                 }
                 long outgoingColor = ((i0_2) composer.k(k0_2.a)).w;
                 m0.u_2 tint = new m0.u_2(outgoingColor);
-                look = new q3.o_2(icon, tint, "\u2212");
+                look = new Triple(icon, tint, "\u2212");
                 composer.p(false);
             } else {
                 composer.R(1056376917);
                 s0.e_2 icon = G3.a_2.C();
                 long primary = ((i0_2) composer.k(k0_2.a)).a;
                 m0.u_2 tint = new m0.u_2(primary);
-                look = new q3.o_2(icon, tint, "= ");
+                look = new Triple(icon, tint, "= ");
                 composer.p(false);
             }
-            s0.e_2 icon = (s0.e_2) look.m;
-            m0.u_2 tint = (m0.u_2) look.n;
-            String sign = (String) look.o;
+            s0.e_2 icon = (s0.e_2) look.getFirst();
+            m0.u_2 tint = (m0.u_2) look.getSecond();
+            String sign = (String) look.getThird();
             f0.n_2 base = f0.n_2.a;
             // The click modifier is added only for a non-null click, so a row built with defaults
             // bit 8 set has no click handling at all.

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class SaveMovement extends SuspendLambda implements functions.ComposableCallback {
     public final WarehouseViewModel viewModel;
@@ -51,7 +52,7 @@ public final class SaveMovement extends SuspendLambda implements functions.Compo
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                core.Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (SaveMovementCoroutineKt.saveMovementCoroutine(this.viewModel, this.document, this.docType, this.amount,
                         this.priceGrosze, this.date, this.counterparty, this.note, this) == suspended) {
@@ -59,7 +60,7 @@ public final class SaveMovement extends SuspendLambda implements functions.Compo
                 }
                 break;
             case 1:
-                core.Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -29,6 +29,7 @@ import app.stock.StateLambda2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds the nine values captured at construction. c reads them on every call and never reassigns
@@ -190,13 +191,13 @@ public final class ScreenContent implements D3.f_2 {
                 MovementScreensKt.ItemEditScreen(this.navController, errorState, errorAction, errorStateAction, list, composer, ((i << 12) & 57344) | 0x8c08);
                 composer.p(false);
             } else {
-                // Any non-null state other than the two types above throws B1.n_2, so a new
+                // Any non-null state other than the two types above throws NoWhenBranchMatchedException, so a new
                 // CardEvent subtype needs its own branch here. R and p(false) are still called
                 // before the throw.
                 if (state != null) {
                     composer.R(-194540405);
                     composer.p(false);
-                    throw new B1.n_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.R(-1735463632);
                 // Labels come from b3.f_2.N, while the route strings stay fixed. The title lookup

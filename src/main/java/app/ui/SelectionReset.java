@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SelectionReset implements functions.ComposableLambda {
     /**
      * Set once at construction; only 0 selects a type, every other value resets.
@@ -18,7 +20,7 @@ public final class SelectionReset implements functions.ComposableLambda {
 
     @Override
     public final Object reset() {
-        kotlin.Unit done = core.VoidResult.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         runtime.MutableState mutableState = this.selection;
         switch (this.kind) {
             case 0:

@@ -7,6 +7,7 @@
 package app.ui;
 
 import material.Texts;
+import kotlin.Unit;
 
 public final class StatusLabel implements functions.ComposableCallback {
     /**
@@ -51,7 +52,7 @@ public final class StatusLabel implements functions.ComposableCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -63,7 +64,7 @@ public final class StatusLabel implements functions.ComposableCallback {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
