@@ -1,12 +1,10 @@
 /*
- * Stand-in for androidx.core.view.ViewCompat internals (obfuscated name): a = view tag map,
+ * Stand-in for androidx.core.view.ViewCompat internals (obfuscated name):
  * j = setWindowInsetsAnimationCallback; only compiles.
  */
 package p1;
 
 public final class N {
-    public static final java.util.WeakHashMap a = new java.util.WeakHashMap();
-
     private N() {
     }
 

@@ -155,8 +155,8 @@ public final class SettingsScreens {
         Widgets.openNode(composer, z.u_2.a(z.m_2.g(12), f0.b_2.y, composer, 6), androidx.compose.foundation.layout.c_2.a);
         R2_2.b(b3.f_2.N(R.string.sync_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
-        T.X_2 key = (T.X_2) repository.getKey();
-        T.X_2 status = (T.X_2) repository.getStatus();
+        T.X_2 key = repository.getKey();
+        T.X_2 status = repository.getStatus();
         T.X_2 busy = states[7];
         T.X_2 error = states[8];
         composer.R(-1394430560);

@@ -33,7 +33,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -183,7 +182,6 @@ public final class StockAction implements functions.ComposableLambda {
                     {
                         Boolean value2 = Boolean.FALSE;
                         ((T.X_2) result).setValue(value2);
-                        DateTimeFormatter clock = DateFormats.DATE_FORMAT;
                         WarehouseViewModel warehouse = (WarehouseViewModel) target;
                         warehouse.guard.getClass();
                         // The report date is LocalDate.now() in ISO form, passed through

@@ -67,7 +67,6 @@ import runtime.StateFactory;
 import text.TextStyle;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 public final class CardContent implements ComposableFunction {
     /**
@@ -296,7 +295,6 @@ public final class CardContent implements ComposableFunction {
                     // finds it non-null and skips the path building.
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AutoAwesome", false);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         long color = ColorValues.DEFAULT;
                         SolidColor upperFill = new SolidColor(color);
                         // Each of the three paths gets its own SolidColor of the default colour

@@ -16,7 +16,6 @@ import T.P0_2;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import w.U0_2;
 import w.l0_2;
@@ -70,8 +69,6 @@ public final class DispatchLambda extends Lambda<Object> implements D3.c_2 {
                 return ((m4.a_2) arg).e(((M3.d_2) state).get(intValue4));
 
             case 4:
-
-                T.G_2 effectScope = (T.G_2) input;
                 t.I_2 hoverState = (t.I_2) arg;
                 // state is added to hoverState.a before b is set to TRUE, and the returned B.U_2
                 // carries tag 4 with the same hoverState and state.
@@ -79,8 +76,6 @@ public final class DispatchLambda extends Lambda<Object> implements D3.c_2 {
                 hoverState.b.setValue(Boolean.TRUE);
                 return new B.U_2(hoverState, 4, (t.F_2) state);
             case 5:
-
-                T.G_2 effectScope2 = (T.G_2) input;
                 kotlinx.coroutines.CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 t.f0_2 block = new t.f0_2((t.h0_2) state, null);
                 // The block built from state is started on arg with UNDISPATCHED, and a new t.g0_2
@@ -88,8 +83,6 @@ public final class DispatchLambda extends Lambda<Object> implements D3.c_2 {
                 BuildersKt.launch((CoroutineScope) arg, EmptyCoroutineContext.INSTANCE, start, block);
                 return new t.g0_2();
             case 6:
-
-                T.G_2 effectScope3 = (T.G_2) input;
                 t.h0_2 owner = (t.h0_2) arg;
                 // Kinds 6 and 8 add state to one of the owner's collections (j_2 here, i in kind
                 // 8) and return a B.U_2 holding the owner, a tag and the same state; kind 7 adds
@@ -97,12 +90,9 @@ public final class DispatchLambda extends Lambda<Object> implements D3.c_2 {
                 owner.j_2.add((t.h0_2) state);
                 return new B.U_2(owner, 5, (t.h0_2) state);
             case 7:
-
-                T.G_2 effectScope4 = (T.G_2) input;
                 t.h0_2 owner2 = (t.h0_2) arg;
                 return new B.U_2(owner2, 6, (t.c0_2) state);
             case 8:
-                T.G_2 effectScope5 = (T.G_2) input;
                 t.h0_2 owner3 = (t.h0_2) arg;
                 owner3.i.add((t.e0_2) state);
                 return new B.U_2(owner3, 7, (t.e0_2) state);
@@ -120,12 +110,10 @@ public final class DispatchLambda extends Lambda<Object> implements D3.c_2 {
                 o0.d_2.t(drawScope2, (m0.i_2) arg, (m0.Q_2) state, 0.0f, null, 60);
                 return unit;
             case 11:
-                Throwable cause = (Throwable) input;
                 ((y.k_2) arg).c((y.i_2) state);
                 return unit;
 
             case 12:
-                Throwable cause2 = (Throwable) input;
                 ((V.d_2) ((m.j) arg).n).n((w.h_2) state);
                 return unit;
 
@@ -157,7 +145,6 @@ public final class DispatchLambda extends Lambda<Object> implements D3.c_2 {
                 tracker.c = 0L;
                 P3.r_2 channel = node.F;
                 if (channel != null) {
-                    int unusedValue = w.M.a;
                     // NaN components are replaced one by one: a velocity of (NaN, 300) is sent as
                     // (0, 300). Nothing is sent when F is null, although the trackers were still
                     // reset.
@@ -196,14 +183,11 @@ public final class DispatchLambda extends Lambda<Object> implements D3.c_2 {
                 ((D3.c_2) state).e(Float.valueOf(pending));
                 return unit;
             default:
-
-                T.G_2 effectScope6 = (T.G_2) input;
                 z.a0_2 insetsHolder = (z.a0_2) arg;
                 int count = insetsHolder.s;
                 View view = (View) state;
                 // The first user attaches the insets listener to the view
                 if (count == 0) {
-                    WeakHashMap viewTags = p1.N.a;
                     z.E_2 listener = insetsHolder.t;
                     p1.D_2.u(view, listener);
                     // requestApplyInsets is called only when the view is already attached; the

@@ -61,7 +61,6 @@ public final class DocumentSubmit implements functions.ComposableLambda {
         LocalDate date = this.date;
         // The date must be non-null here; the form's button is only enabled when a date is set.
         Intrinsics.checkNotNull(date);
-        long i = MovementScreensKt.INCOMING_COLOR;
         String counterparty = (String) this.counterpartyState.getValue();
         String note = (String) this.noteState.getValue();
         WarehouseViewModel viewModel = this.viewModel;

@@ -45,7 +45,6 @@ public final class LazyListBuilder implements functions.ComposableClick {
         app.stock.StockContent stockContent = new app.stock.StockContent(summary, 2, this.stockLevels);
         lazylist.ListScope.item(listScope, new composables.ComposableLambdaHolder(-1456831073, stockContent, true));
         lazylist.ListScope.item(listScope, StaticContent.historyHeader);
-        long i = MovementScreensKt.INCOMING_COLOR;
         Iterable iterable = (List) this.entries.getValue();
         ArrayList arrayList = new ArrayList<>();
         // only the movements of the shown goods

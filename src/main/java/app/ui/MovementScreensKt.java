@@ -28,7 +28,6 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.F6;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -925,7 +924,6 @@ public abstract class MovementScreensKt {
                     price = null;
                 }
             }
-            DateTimeFormatter formatter = model.DateFormats.FORMATTER;
             String dateInput = (String) dateText.getValue();
             Intrinsics.checkNotNullParameter(dateInput, "t");
             Object parsedDate;
@@ -1046,7 +1044,6 @@ public abstract class MovementScreensKt {
                 // and is then kept there. Every later row reuses the same icon object.
                 if (icon == null) {
                     s0.d_2 builder = new s0.d_2("Outlined.Download", false);
-                    int fillType = s0.z_2.a;
                     long black = m0.u_2.b;
                     m0.Q_2 fill = new m0.Q_2(black);
                     W3.k_2 path = new W3.k_2(1);
@@ -1086,7 +1083,6 @@ public abstract class MovementScreensKt {
                 // following the same path steps in mirrored order.
                 if (icon == null) {
                     s0.d_2 builder = new s0.d_2("Outlined.Upload", false);
-                    int fillType = s0.z_2.a;
                     long black = m0.u_2.b;
                     m0.Q_2 fill = new m0.Q_2(black);
                     W3.k_2 path = new W3.k_2(1);
@@ -1200,7 +1196,6 @@ public abstract class MovementScreensKt {
             composer.p(false);
             R2_2.b(title, null, 0L, 0L, null, R0.k_2.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     196608, 3072, 122846);
-            DateTimeFormatter formatter = model.DateFormats.FORMATTER;
             // Blank parts are dropped before joining with " · ". With showItem
             // false and an empty note, the subtitle is just the formatted date and the document
             // joined by " · ".

@@ -54,7 +54,7 @@ public final class MovementWriteTask implements Callable {
                 // only supplies the movement.
                 changeRoomDatabase.beginTransaction();
                 try {
-                    ((EntityDeleteUpdateAdapter) changeDatabase.movementChangeAdapter).handle(this.movement);
+                    changeDatabase.movementChangeAdapter.handle(this.movement);
                     changeRoomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -54,7 +54,7 @@ public final class ProductWriteTask implements Callable {
                 // on this task.
                 changeRoomDatabase.beginTransaction();
                 try {
-                    ((EntityDeleteUpdateAdapter) changeDatabase.productChangeAdapter).handle(this.product);
+                    changeDatabase.productChangeAdapter.handle(this.product);
                     changeRoomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -214,7 +214,6 @@ public final class ScreenContent implements D3.f_2 {
                 // static b3.f_2.g. Every later pass, for every instance, reuses that one object.
                 if (swapVertIcon == null) {
                     s0.d_2 builder = new s0.d_2("Outlined.SwapVert", false);
-                    int fillType = s0.z_2.a;
                     long color = m0.u_2.b;
                     m0.Q_2 fill = new m0.Q_2(color);
                     W3.k_2 path = new W3.k_2(1);
@@ -266,7 +265,6 @@ public final class ScreenContent implements D3.f_2 {
                 // Same build-once pattern, cached in e4.l_2.d.
                 if (notificationIcon == null) {
                     s0.d_2 builder = new s0.d_2("Outlined.NotificationImportant", false);
-                    int fillType = s0.z_2.a;
                     long color = m0.u_2.b;
                     m0.Q_2 fill = new m0.Q_2(color);
                     W3.k_2 path = new W3.k_2(1);
@@ -317,7 +315,6 @@ public final class ScreenContent implements D3.f_2 {
                 // Same build-once pattern, cached in v0.c_2.q.
                 if (settingsIcon == null) {
                     s0.d_2 builder = new s0.d_2("Outlined.Settings", false);
-                    int fillType = s0.z_2.a;
                     long color = m0.u_2.b;
                     m0.Q_2 fill = new m0.Q_2(color);
                     W3.k_2 path = new W3.k_2(1);

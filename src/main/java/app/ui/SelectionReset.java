@@ -26,13 +26,11 @@ public final class SelectionReset implements functions.ComposableLambda {
             case 0:
                 {
                     model.DocumentType docType = model.DocumentType.KOREKTA;
-                    long i = MovementScreensKt.INCOMING_COLOR;
                     mutableState.setValue(docType);
                     return done;
                 }
             default:
                 {
-                    long i2 = MovementScreensKt.INCOMING_COLOR;
                     mutableState.setValue(null);
                     return done;
                 }
