@@ -20,6 +20,7 @@ import app.ui.Widgets;
 import com.google.android.gms.internal.ads.F6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import pl.amkbit.magazyn.R;
 
 public final class StockScreenContent implements D3.e_2 {
     /**
@@ -83,7 +84,7 @@ public final class StockScreenContent implements D3.e_2 {
                         T.d_2.S(D0.j.d, composer, materialized);
                         // The heading text is a string resource resolved through b3.f_2.N and
                         // styled with field l of the U2_2 read from the composer.
-                        R2_2.b(b3.f_2.N(2131558565, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        R2_2.b(b3.f_2.N(R.string.contact_intro, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((U2_2) composer.k(V2_2.a)).l, composer, 0, 0, 65534);
                         String title = (String) titleState.getValue();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -178,7 +179,7 @@ public final class StockScreenContent implements D3.e_2 {
                         composer.p(false);
                         // Widgets.labeledField takes its label as a resolved resource string
                         // rather than a singleton composable, with 48 as its flag mask.
-                        Widgets.labeledField(title, onTitleChange, b3.f_2.N(2131558455, composer), composer, 48);
+                        Widgets.labeledField(title, onTitleChange, b3.f_2.N(R.string.export_file_name, composer), composer, 48);
                         String subtitle = (String) subtitleState.getValue();
                         composer.R(-1417966136);
                         Object cached2 = composer.H();
@@ -188,7 +189,7 @@ public final class StockScreenContent implements D3.e_2 {
                         }
                         D3.c_2 onSubtitleChange = (D3.c_2) cached2;
                         composer.p(false);
-                        Widgets.labeledField(subtitle, onSubtitleChange, b3.f_2.N(2131558454, composer), composer, 48);
+                        Widgets.labeledField(subtitle, onSubtitleChange, b3.f_2.N(R.string.export_separator, composer), composer, 48);
                         // As in case 0, a null message leaves only the empty group.
                         String message = (String) messageState.getValue();
                         composer.R(-1417963596);

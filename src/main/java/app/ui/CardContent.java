@@ -67,6 +67,7 @@ import runtime.StateFactory;
 import text.TextStyle;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import pl.amkbit.magazyn.R;
 
 public final class CardContent implements ComposableFunction {
     /**
@@ -363,11 +364,11 @@ public final class CardContent implements ComposableFunction {
                     CompositionLocal typographyLocal = TypographyLocal.INSTANCE;
                     // The title reads its text from a string resource and uses titleSmall from the
                     // local typography.
-                    TextComponent.Text(AppResources.stringResource(2131558434, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
+                    TextComponent.Text(AppResources.stringResource(R.string.ai_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
                     // Ends the header row; the hint and all that follows are children of the
                     // column itself.
                     composer.end(true);
-                    String hint = AppResources.stringResource(2131558432, composer);
+                    String hint = AppResources.stringResource(R.string.ai_hint, composer);
                     TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     // The hint uses onSurfaceVariant and bodySmall, while the result text further
                     // down uses primary with the same style.
@@ -402,7 +403,7 @@ public final class CardContent implements ComposableFunction {
                         StateFactory.set(modifierSetter, composer, busyModifier);
                         ProgressIndicators.CircularProgressIndicator(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20));
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.m(10));
-                        TextComponent.Text(AppResources.stringResource(2131558433, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextComponent.Text(AppResources.stringResource(R.string.ai_busy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // end(true) closes the progress row node and end(false) the replace group
                         // opened for the busy case; the idle case closes the same way.
                         composer.end(true);

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import pl.amkbit.magazyn.R;
 
 // kind 0: the card body with stock and details; other kinds: the card as a list item.
 public final class DocumentCard implements functions.ComposableFunction {
@@ -111,11 +112,11 @@ public final class DocumentCard implements functions.ComposableFunction {
                                 null, titleStyle, composer, 196608, 0, 65498);
                         // This group is opened before the test, so it exists whether or not the
                         // minimum line is drawn. The line appears for any minimum above 0, and
-                        // resource 2131558684 receives the formatted minimum and the unit as its
+                        // resource R.string.minimum_line receives the formatted minimum and the unit as its
                         // two arguments.
                         composer.startReplaceGroup(-1671756482);
                         if (minimum > 0.0) {
-                            String minimumText = resources.StringResources.format(2131558684,
+                            String minimumText = resources.StringResources.format(R.string.minimum_line,
                                     new Object[]{format.Formats.formatQuantity(minimum), unit}, composer);
                             typography.TextAppearance bodyStyle =
                                     ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
@@ -126,7 +127,7 @@ public final class DocumentCard implements functions.ComposableFunction {
                         // The value line fills a resource text with the average unit price and
                         // the stock value, both amounts in grosze taken from summary, not from
                         // the document.
-                        Texts.text(resources.StringResources.format(2131558740,
+                        Texts.text(resources.StringResources.format(R.string.price_value_line,
                                 new Object[]{format.Formats.formatMoney(values.price),
                                         format.Formats.formatMoney(values.value)}, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import pl.amkbit.magazyn.R;
 
 // kind 0: the submit button of the document dialog; kind 1: the dialog's input fields.
 // Some fields hold different values depending on the kind, as their names say.
@@ -190,9 +191,9 @@ public final class DocumentForm implements functions.ComposableCallback {
                                     / 1000.0;
                             // Whole values drop the fraction: 5.0 gives "5", while 2.5 stays "2.5"
                             // and becomes "2,5" once ',' replaces '.'. That text and the unit fill
-                            // resource 2131558626.
+                            // resource R.string.current_stock.
                             long whole = (long) rounded;
-                            Texts.text(resources.StringResources.format(2131558626,
+                            Texts.text(resources.StringResources.format(R.string.current_stock,
                                     new Object[]{StringsKt.replace(
                                             rounded == whole ? String.valueOf(whole) : String.valueOf(rounded), '.',
                                             ',', false), document.unit}, composer2),

@@ -9,6 +9,7 @@ import Q.R2_2;
 
 import model.DocumentType;
 import kotlin.Unit;
+import pl.amkbit.magazyn.R;
 
 public final class EnumLabelContent implements D3.e_2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class EnumLabelContent implements D3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
                     // Every operation other than PRZYJECIE, including any value added to Operation
                     // later, falls to the second id.
-                    R2_2.b(b3.f_2.N(this.operation == DocumentType.PRZYJECIE ? 2131558706 : 2131558703, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    R2_2.b(b3.f_2.N(this.operation == DocumentType.PRZYJECIE ? R.string.counterparty_supplier : R.string.counterparty_recipient, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.M();
                 }

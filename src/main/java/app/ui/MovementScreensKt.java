@@ -41,6 +41,7 @@ import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Triple;
+import pl.amkbit.magazyn.R;
 
 public abstract class MovementScreensKt {
     /**
@@ -965,7 +966,7 @@ public abstract class MovementScreensKt {
             // the other quantities and adds the item's unit.
             double rounded = MathKt.roundToLong(current * 1000) / 1000.0;
             long whole = (long) rounded;
-            String available = b3.f_2.O(2131558767,
+            String available = b3.f_2.O(R.string.available,
                     new Object[]{StringsKt.replace(rounded == whole ? String.valueOf(whole) : String.valueOf(rounded), '.', ',', false), item.unit},
                     composer);
             // The confirm button gets the parsed quantity, price and date for this pass. A null in
@@ -1275,7 +1276,7 @@ public abstract class MovementScreensKt {
     public static final String typeLabel(String t, T.p_2 composer) {
         Intrinsics.checkNotNullParameter(t, "t");
         composer.R(569882404);
-        String label = b3.f_2.N(t.equals("PRZYJECIE") ? 2131558750 : t.equals("WYDANIE") ? 2131558751 : 2131558749,
+        String label = b3.f_2.N(t.equals("PRZYJECIE") ? R.string.type_receipt : t.equals("WYDANIE") ? R.string.type_issue : R.string.type_correction,
                 composer);
         composer.p(false);
         return label;

@@ -20,6 +20,7 @@ import T.P0_2;
 import com.google.android.gms.internal.ads.F6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import pl.amkbit.magazyn.R;
 
 public final class OutlinedCardContent implements D3.f_2 {
     /**
@@ -109,7 +110,7 @@ public final class OutlinedCardContent implements D3.f_2 {
             // Threshold and limit both pass through v0.c_2.V before b3.f_2.O combines them with
             // the unit, in that order, under the given id.
             Object[] formatArgs = new Object[]{v0.c_2.V(threshold), v0.c_2.V(limit), unit};
-            String summary = b3.f_2.O(2131558742, formatArgs, composer);
+            String summary = b3.f_2.O(R.string.stock_summary, formatArgs, composer);
             P0_2 localTypography = V2_2.a;
             M0.I_2 summaryStyle = ((U2_2) composer.k(localTypography)).l;
             R2_2.b(summary, null, ((i0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
@@ -132,7 +133,7 @@ public final class OutlinedCardContent implements D3.f_2 {
                 F6.p(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             T.d_2.S(setModifier, composer, endColumnModifier);
-            R2_2.b(b3.f_2.N(2131558768, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U2_2) composer.k(localTypography)).o, composer, 0, 0, 65534);
+            R2_2.b(b3.f_2.N(R.string.missing_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U2_2) composer.k(localTypography)).o, composer, 0, 0, 65534);
             // Remaining amount up to the limit, never below zero
             double remaining = limit - threshold;
             // With limit 100 and threshold 130, remaining is -30 and 0.0 is formatted; with limit

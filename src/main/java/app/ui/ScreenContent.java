@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import pl.amkbit.magazyn.R;
 
 /**
  * Holds the nine values captured at construction. c reads them on every call and never reassigns
@@ -202,12 +203,12 @@ public final class ScreenContent implements D3.f_2 {
                 composer.R(-1735463632);
                 // Labels come from b3.f_2.N, while the route strings stay fixed. The title lookup
                 // and the scaffold compare against those routes, not the labels.
-                String stockLabel = b3.f_2.N(2131558614, composer);
+                String stockLabel = b3.f_2.N(R.string.tab_stock, composer);
                 // The stock icon comes from v0.c_2.D(), while the other three icons are built in
                 // place below.
                 s0.e_2 stockIcon = v0.c_2.D();
                 MenuItem stockItem = new MenuItem("stany", stockLabel, stockIcon);
-                String movementsLabel = b3.f_2.N(2131558613, composer);
+                String movementsLabel = b3.f_2.N(R.string.tab_movements, composer);
                 // Icons are built once and cached in static fields
                 s0.e_2 swapVertIcon = b3.f_2.g;
                 // The null check makes only the first pass build this path and store it in the
@@ -260,7 +261,7 @@ public final class ScreenContent implements D3.f_2 {
                     b3.f_2.g = swapVertIcon;
                 }
                 MenuItem movementsItem = new MenuItem("ruchy", movementsLabel, swapVertIcon);
-                String alarmsLabel = b3.f_2.N(2131558612, composer);
+                String alarmsLabel = b3.f_2.N(R.string.tab_alarms, composer);
                 s0.e_2 notificationIcon = e4.l_2.d;
                 // Same build-once pattern, cached in e4.l_2.d.
                 if (notificationIcon == null) {
@@ -310,7 +311,7 @@ public final class ScreenContent implements D3.f_2 {
                     e4.l_2.d = notificationIcon;
                 }
                 MenuItem alarmsItem = new MenuItem("alarmy", alarmsLabel, notificationIcon);
-                String settingsLabel = b3.f_2.N(2131558615, composer);
+                String settingsLabel = b3.f_2.N(R.string.tab_settings, composer);
                 s0.e_2 settingsIcon = v0.c_2.q;
                 // Same build-once pattern, cached in v0.c_2.q.
                 if (settingsIcon == null) {

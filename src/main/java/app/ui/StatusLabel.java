@@ -8,6 +8,7 @@ package app.ui;
 
 import material.Texts;
 import kotlin.Unit;
+import pl.amkbit.magazyn.R;
 
 public final class StatusLabel implements functions.ComposableCallback {
     /**
@@ -37,13 +38,13 @@ public final class StatusLabel implements functions.ComposableCallback {
                     // third resource.
                     switch (this.docType.ordinal()) {
                         case 0:
-                            i = 2131558720;
+                            i = R.string.dialog_title_receipt;
                             break;
                         case 1:
-                            i = 2131558766;
+                            i = R.string.dialog_title_issue;
                             break;
                         default:
-                            i = 2131558625;
+                            i = R.string.dialog_title_correction;
                             break;
                     }
                     String strN = resources.StringResources.get(i, composer);
@@ -58,7 +59,7 @@ public final class StatusLabel implements functions.ComposableCallback {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     model.DocumentType correction = model.DocumentType.KOREKTA;
                     // For example, unit "kg" gives the chosen caption followed by " [kg]".
-                    Texts.text(resources.StringResources.get(this.docType == correction ? 2131558715 : 2131558707,
+                    Texts.text(resources.StringResources.get(this.docType == correction ? R.string.field_counted : R.string.field_quantity,
                             composer2) + " [" + this.document.unit + "]", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
