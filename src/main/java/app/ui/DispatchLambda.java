@@ -52,21 +52,21 @@ public final class DispatchLambda extends Lambda<Object> implements D3.c_2 {
                 // and the element found is passed to arg's e, whose result is returned; an index
                 // outside the list throws IndexOutOfBoundsException.
                 int intValue = ((Number) input).intValue();
-                return ((m4.a_2) arg).e(((ArrayList) state).get(intValue));
+                return ((keys.KeySelector) arg).e(((ArrayList) state).get(intValue));
 
             case 1:
                 int intValue2 = ((Number) input).intValue();
-                return ((m4.a_2) arg).e(((ArrayList) state).get(intValue2));
+                return ((keys.KeySelector) arg).e(((ArrayList) state).get(intValue2));
 
             case 2:
                 int intValue3 = ((Number) input).intValue();
-                return ((m4.a_2) arg).e(((ArrayList) state).get(intValue3));
+                return ((keys.KeySelector) arg).e(((ArrayList) state).get(intValue3));
 
             case 3:
                 int intValue4 = ((Number) input).intValue();
                 // Same lookup as kinds 0 to 2, except that state is an M3.d_2 rather than an
                 // ArrayList.
-                return ((m4.a_2) arg).e(((M3.d_2) state).get(intValue4));
+                return ((keys.KeySelector) arg).e(((M3.d_2) state).get(intValue4));
 
             case 4:
                 t.I_2 hoverState = (t.I_2) arg;
@@ -114,7 +114,7 @@ public final class DispatchLambda extends Lambda<Object> implements D3.c_2 {
                 return unit;
 
             case 12:
-                ((V.d_2) ((m.j) arg).n).n((w.h_2) state);
+                ((V.d_2) ((StockLevelFlow) arg).upstream).n((w.h_2) state);
                 return unit;
 
             case 13:

@@ -44,7 +44,7 @@ public final class ItemListBuilder implements D3.c_2 {
             lazylist.ListScope.item(listScope, ScreenSingletons.emptyItems);
         }
         int size = visible.size();
-        DispatchLambda key = new DispatchLambda(new m4.a_2(8), 2, visible);
+        DispatchLambda key = new DispatchLambda(new keys.KeySelector(8), 2, visible);
         contenttypes.ContentTypeSelector type = new contenttypes.ContentTypeSelector(6, visible);
         ItemRowContent itemRowContent = new ItemRowContent((functions.ComposableClick) this.onTowar,
                 (runtime.MutableState) this.stockState, visible, this.vm);

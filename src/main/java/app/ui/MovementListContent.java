@@ -31,7 +31,7 @@ public final class MovementListContent implements D3.c_2 {
             lazylist.ListScope.item(listScope, ScreenSingletons.emptyMovements);
         }
         int size = filtered.size();
-        DispatchLambda key = new DispatchLambda(new m4.a_2(7), 1, filtered);
+        DispatchLambda key = new DispatchLambda(new keys.KeySelector(7), 1, filtered);
         contenttypes.ContentTypeSelector type = new contenttypes.ContentTypeSelector(5, filtered);
         ItemListContent itemListContent = new ItemListContent(filtered, this.vm, this.onTowar);
         listScope.intervals.add(size,

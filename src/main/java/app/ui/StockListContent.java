@@ -26,7 +26,7 @@ public final class StockListContent implements D3.c_2 {
             lazylist.ListScope.item(listScope, ScreenSingletons.emptyAlarms);
         }
         int size = rows.size();
-        DispatchLambda key = new DispatchLambda(new m4.a_2(8), 0, rows);
+        DispatchLambda key = new DispatchLambda(new keys.KeySelector(8), 0, rows);
         contenttypes.ContentTypeSelector type = new contenttypes.ContentTypeSelector(4, rows);
         ItemListContent itemListContent = new ItemListContent(rows, this.onTowar, this.stockState, 0);
         listScope.intervals.add(size,

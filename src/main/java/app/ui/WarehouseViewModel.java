@@ -119,7 +119,7 @@ public final class WarehouseViewModel extends androidx.lifecycle.a_2 {
         Q1.d_2 movementsSource = new Q1.d_2((MagazynBaza_Impl) this.dao.db, new String[]{"Ruch"}, new RowQueryTask(this.dao, movementsQuery, 1), null);
         this.movements = Q3.w_2.g(new A2.h_2(movementsSource), androidx.lifecycle.M.h(this), Q3.z_2.a, CollectionsKt.emptyList());
         // stockLevels is built from movements, so movements must be assigned before this line.
-        this.stockLevels = Q3.w_2.g(new m.j(5, this.movements), androidx.lifecycle.M.h(this), Q3.z_2.a, MapsKt.emptyMap());
+        this.stockLevels = Q3.w_2.g(new StockLevelFlow(5, this.movements), androidx.lifecycle.M.h(this), Q3.z_2.a, MapsKt.emptyMap());
     }
 
     /**

@@ -1,19 +1,17 @@
 /*
- * A flow that maps every list the upstream flow n emits (the code of an inlined Flow.map; m is
- * the merged-class id). Kind 5 turns the movements, sorted by date and creation time, into the
+ * A flow that maps every list the upstream flow emits (the code of an inlined Flow.map; kind
+ * is the merged-class id). Kind 5 turns the movements, sorted by date and creation time, into the
  * stock of each product (towarId to ItemValues), folding them in that order: PRZYJECIE adds its
  * quantity and its value at its unit price (a receipt without a price is valued at the current
  * average price), so the average price follows the receipts; WYDANIE takes its quantity out;
  * KOREKTA sets the quantity to the counted one. After an issue or a correction the value is the
  * new quantity at the unchanged average price. Products without movements are not in the map.
  */
-package m;
+package app.ui;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-
-import app.ui.Movement;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -22,19 +20,19 @@ import kotlinx.coroutines.flow.FlowCollector;
 import model.DocumentType;
 import model.ItemValues;
 
-public final class j implements Flow {
-    public final int m;
-    public final Object n;
+public final class StockLevelFlow implements Flow {
+    public final int kind;
+    public final Object upstream;
 
-    public j(int i, Object obj) {
-        this.m = i;
-        this.n = obj;
+    public StockLevelFlow(int kind, Object upstream) {
+        this.kind = kind;
+        this.upstream = upstream;
     }
 
     @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // emit hands the continuation on unchanged, so no frame of its own is needed
-        return ((Flow) this.n).collect((value, cont) -> flowCollector.emit(map(value), cont), continuation);
+        return ((Flow) this.upstream).collect((value, cont) -> flowCollector.emit(map(value), cont), continuation);
     }
 
     private Object map(Object obj) {
