@@ -180,8 +180,7 @@ public final class StockAction implements functions.ComposableLambda {
                     }
                 case 2:
                     {
-                        Boolean value2 = Boolean.FALSE;
-                        ((T.X_2) result).setValue(value2);
+                        ((T.X_2) result).setValue(Boolean.FALSE);
                         WarehouseViewModel warehouse = (WarehouseViewModel) target;
                         warehouse.guard.getClass();
                         // The report date is LocalDate.now() in ISO form, passed through
@@ -189,48 +188,48 @@ public final class StockAction implements functions.ComposableLambda {
                         String currentDateString = DateFormats.formatDate(LocalDate.now().toString());
                         String title = (String) extra;
                         Intrinsics.checkNotNullParameter(title, "tytul");
-                        List items2 = (List) source;
+                        List headers = (List) source;
                         // There is one row per product in the current value of warehouse.products,
                         // and each row's figures come from worthOf(item.id).
                         Iterable products = (Iterable) warehouse.products.m.getValue();
-                        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
+                        ArrayList productRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
                         Iterator iterator = products.iterator();
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            String str = "";
+                            String suffix = "";
                             if (!hasNext) {
                                 break;
                             }
                             Movement2 item = (Movement2) iterator.next();
                             ItemValues stockWorth = warehouse.balanceOf(item.id);
-                            String skuString2 = item.category;
+                            String category = item.category;
                             // The category is appended in parentheses only when it is not blank
                             // for it, so an item named Bolts with category M8 becomes Bolts (M8),
                             // and otherwise it keeps just its name.
-                            if (!StringsKt.isBlank(skuString2)) {
-                                str = K1.a_2.f(" (", skuString2, ")");
+                            if (!StringsKt.isBlank(category)) {
+                                suffix = K1.a_2.f(" (", category, ")");
                             }
                             // Each row has four cells: name, quantity with unit, average price and
                             // stock value, which match the four column weights below.
-                            arrayList2.add(CollectionsKt.listOf(new String[]{K1.a_2.h(new StringBuilder(), item.name, str),
+                            productRows.add(CollectionsKt.listOf(new String[]{K1.a_2.h(new StringBuilder(), item.name, suffix),
                                     Widgets.formatQuantity(stockWorth.quantity) + " " + item.unit, Widgets.formatMoney(stockWorth.price), Widgets.formatMoney(stockWorth.value)}));
                         }
                         // The grand total is a long in hundredths, and sign and magnitude are
                         // split so the sign prints once. For example, -12345 gives the sign "-",
                         // then 123, then ",", then "45" padded to two digits, then the currency suffix.
                         long total = WarehouseViewModel.sumCounts((Map) warehouse.stockLevels.m.getValue());
-                        String str5 = total < 0L ? "-" : "";
+                        String sign = total < 0L ? "-" : "";
                         // The total row leaves the first three cells empty so the amount lands in
                         // the last column.
-                        String[] arr2 = new String[4];
-                        arr2[0] = "";
-                        arr2[1] = "";
-                        arr2[2] = "";
+                        String[] totalRow = new String[4];
+                        totalRow[0] = "";
+                        totalRow[1] = "";
+                        totalRow[2] = "";
                         long abs = Math.abs(total);
-                        arr2[3] = str5 + abs / 100 + "," + StringsKt.padStart(String.valueOf(abs % 100), 2, '0') + " zł";
+                        totalRow[3] = sign + abs / 100 + "," + StringsKt.padStart(String.valueOf(abs % 100), 2, '0') + " zł";
                         // rows joins the product rows with the one-row list holding the total, so
                         // the total row comes after every product row.
-                        List rows = CollectionsKt.plus(arrayList2, CollectionsKt.listOf(CollectionsKt.listOf(arr2)));
+                        List rows = CollectionsKt.plus(productRows, CollectionsKt.listOf(CollectionsKt.listOf(totalRow)));
                         // Relative column widths of the table
                         Iterable iterable = CollectionsKt.listOf(new Float[]{0.46F, 0.18F, 0.18F, 0.18F});
                         // The page geometry is 595 by 842 points (A4) with 36-point margins on
@@ -261,12 +260,12 @@ public final class StockAction implements functions.ComposableLambda {
                         for (Number number : (Iterable<Number>) iterable) {
                             sum = number.floatValue() + sum;
                         }
-                        ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                        Iterator iterator3 = iterable.iterator();
-                        while (iterator3.hasNext()) {
+                        ArrayList widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        Iterator weights = iterable.iterator();
+                        while (weights.hasNext()) {
                             // Each column width is the usable width 595 - 72 = 523 times
                             // weight/sum, so 0.46 gives about 240.6 points and 0.18 about 94.1.
-                            arrayList4.add(Float.valueOf((595 - 2 * 36.0F) * (((Number) iterator3.next()).floatValue() / sum)));
+                            widths.add(Float.valueOf((595 - 2 * 36.0F) * (((Number) weights.next()).floatValue() / sum)));
                         }
                         // pageNumber, page and cursorY are mutable holders passed to
                         // Widgets.startPage, and the loop below reads page.element and cursorY.element after
@@ -274,14 +273,14 @@ public final class StockAction implements functions.ComposableLambda {
                         Ref.IntRef pageNumber = new Ref.IntRef();
                         Ref.ObjectRef page = new Ref.ObjectRef();
                         Ref.FloatRef cursorY = new Ref.FloatRef();
-                        Widgets.startPage(page, pageNumber, pdf, cursorY, title, pdfHeader, currentDateString, pdfSubHeader, items2, divider, tableHeader, arrayList4);
-                        Iterator iterator4 = rows.iterator();
-                        while (iterator4.hasNext()) {
-                            Iterable row = (List) iterator4.next();
+                        Widgets.startPage(page, pageNumber, pdf, cursorY, title, pdfHeader, currentDateString, pdfSubHeader, headers, divider, tableHeader, widths);
+                        Iterator rowIterator = rows.iterator();
+                        while (rowIterator.hasNext()) {
+                            Iterable row = (List) rowIterator.next();
                             // A new page starts before a row once the cursor passes 842 - 36 - 20
                             // = 786, which keeps rows above the bottom margin and the footer line.
                             if (cursorY.element > 842 - 36.0F - 20.0F) {
-                                Widgets.startPage(page, pageNumber, pdf, cursorY, title, pdfHeader, currentDateString, pdfSubHeader, items2, divider, tableHeader, arrayList4);
+                                Widgets.startPage(page, pageNumber, pdf, cursorY, title, pdfHeader, currentDateString, pdfSubHeader, headers, divider, tableHeader, widths);
                             }
                             Object activePage = page.element;
                             Intrinsics.checkNotNull(activePage);
@@ -294,34 +293,34 @@ public final class StockAction implements functions.ComposableLambda {
                                     CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                String str11;
-                                String str13 = str11 = (String) cellText;
-                                String str12;
+                                String shortened;
+                                String original = shortened = (String) cellText;
+                                String fitted;
                                 // Shorten the text until it fits the column width
                                 while (true) {
-                                    if (str11.length() <= 0) {
-                                        str12 = str11;
+                                    if (shortened.length() <= 0) {
+                                        fitted = shortened;
                                         break;
                                     }
-                                    str12 = str11;
+                                    fitted = shortened;
                                     // Text is measured with the cell paint against the column
                                     // width minus 4, for example 94.1 - 4 = 90.1 for a value
                                     // column, and empty text always ends the loop.
-                                    if (!(cell.measureText(str12) > ((Number) arrayList4.get(column)).floatValue() - 4.0F)) {
+                                    if (!(cell.measureText(fitted) > ((Number) widths.get(column)).floatValue() - 4.0F)) {
                                         break;
                                     }
-                                    str11 = StringsKt.dropLast(str12, 1);
+                                    shortened = StringsKt.dropLast(fitted, 1);
                                 }
                                 // Only text that was shortened loses one more character and an
                                 // ellipsis appended, while text that already fit is drawn
                                 // unchanged.
-                                if (str12.length() < str13.length()) {
-                                    str12 = StringsKt.dropLast(str12, 1).concat("…");
+                                if (fitted.length() < original.length()) {
+                                    fitted = StringsKt.dropLast(fitted, 1).concat("…");
                                 }
                                 // Cells are drawn left to right from the 36-point margin, with
                                 // colX advancing by each column's width.
-                                activeCanvas.drawText(str12, colX, cursorY.element, cell);
-                                colX += ((Number) arrayList4.get(column)).floatValue();
+                                activeCanvas.drawText(fitted, colX, cursorY.element, cell);
+                                colX += ((Number) widths.get(column)).floatValue();
                                 column = nextColumn;
                             }
                             // Each row takes 16 points: 4 down to the divider line that spans the
@@ -331,14 +330,14 @@ public final class StockAction implements functions.ComposableLambda {
                             activeCanvas.drawLine(36.0F, lineY, 595 - 36.0F, lineY, divider);
                             cursorY.element += 12.0F;
                         }
-                        Object activePage2 = page.element;
-                        Intrinsics.checkNotNull(activePage2);
-                        Canvas activeCanvas2 = ((PdfDocument.Page) activePage2).getCanvas();
+                        Object lastPage = page.element;
+                        Intrinsics.checkNotNull(lastPage);
+                        Canvas lastCanvas = ((PdfDocument.Page) lastPage).getCanvas();
                         Locale locale = Locale.getDefault();
                         // The footer, with a timestamp formatted in the default locale, is drawn
                         // at y 822 (20 points above the page bottom), and only on the page still
                         // open after the last row.
-                        activeCanvas2.drawText(F6.k("ACMESOFT · ",
+                        lastCanvas.drawText(F6.k("ACMESOFT · ",
                                 new SimpleDateFormat("dd.MM.yyyy HH:mm", locale).format(new Date())), 36.0F,
                                 842 - 20.0F, pdfSubHeader);
                         // The last page must be finished before writeTo, and close must come after
@@ -359,14 +358,14 @@ public final class StockAction implements functions.ComposableLambda {
                     {
                         File targetFile = (File) target;
                         d.h_2 shareLauncher = (d.h_2) source;
-                        T.X_2 var14 = (T.X_2) extra;
+                        T.X_2 uriState = (T.X_2) extra;
                         Object value;
                         try {
                             // The authority is the package name plus a fixed suffix and must match
                             // a FileProvider declared in the manifest. Otherwise getUriForFile
                             // throws IllegalArgumentException and the error path below runs.
                             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".acmesoft.pliki", targetFile);
-                            var14.setValue(uri);
+                            uriState.setValue(uri);
                             Intrinsics.checkNotNull(uri);
                             shareLauncher.n0(uri);
                             value = unit;
