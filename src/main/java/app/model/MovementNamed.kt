@@ -1,8 +1,7 @@
 /*
  * SaveMovementCoroutine.kt builds an app.ui.Movement with named arguments, which Kotlin allows
  * only for Kotlin functions: this factory (imported there) takes those names and calls the
- * constructor in its order: qty is the quantity, createdAt the date text, name the counterparty,
- * sku the note, createdAtMs the creation time.
+ * constructor in its order: date is the date text, createdAtMs the creation time.
  */
 package app.model
 
@@ -12,10 +11,10 @@ fun Movement(
     id: String,
     productId: String,
     type: String,
-    qty: Double,
+    quantity: Double,
     price: Long,
-    createdAt: String,
-    name: String,
-    sku: String,
+    date: String,
+    counterparty: String,
+    note: String,
     createdAtMs: Long,
-): Movement = app.ui.Movement(id, productId, type, qty, price, createdAt, name, sku, createdAtMs)
+): Movement = app.ui.Movement(id, productId, type, quantity, price, date, counterparty, note, createdAtMs)

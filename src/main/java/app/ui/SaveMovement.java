@@ -1,7 +1,6 @@
 /*
  * Suspend block that DocumentSubmit launches to record one movement: saveMovementCoroutine with
- * the same eight values (its parameters are named price for the quantity, timestamp for the unit
- * price in grosze, productName for the counterparty and productCode for the note).
+ * the same eight values (the unit price is in grosze).
  */
 package app.ui;
 

@@ -1,8 +1,8 @@
 /*
  * Builds one stock movement for a product and passes it to Q1.f_2.b. The movement gets a fresh
- * random id, the trimmed name and code, the date as yyyy-MM-dd text and the current time in
- * milliseconds. For PRZYJECIE with a positive timestamp argument, a second call follows with a
- * product copy carrying that value.
+ * random id, the trimmed counterparty and note, the date as yyyy-MM-dd text and the current time
+ * in milliseconds. For PRZYJECIE with a positive unit price, a second call follows with a product
+ * copy carrying that price.
  */
 package app.ui
 
@@ -16,29 +16,29 @@ suspend fun saveMovementCoroutine(
     warehouse: Navigator,
     product: Product,
     type: Operation,
-    price: Double,
-    timestamp: Long,
+    quantity: Double,
+    unitPrice: Long,
     date: LocalDate,
-    productName: String,
-    productCode: String,
+    counterparty: String,
+    note: String,
 ) {
     val dao = warehouse.dao
     val typeName = type.name
-    // Only PRZYJECIE keeps the timestamp argument as the movement price. For example, 1250 stays
+    // Only PRZYJECIE keeps the unit price as the movement price. For example, 1250 stays
     // 1250 for PRZYJECIE but becomes 0 for any other type.
-    val resolvedPrice = if (type == Operation.PRZYJECIE) timestamp else 0L
+    val resolvedPrice = if (type == Operation.PRZYJECIE) unitPrice else 0L
     val dateText = date.toString()
-    val recordId = productName.trim()
-    val productCodeValue = productCode.trim()
+    val counterpartyText = counterparty.trim()
+    val noteText = note.trim()
     val record = Movement(
         id = UUID.randomUUID().toString(),
         productId = product.id,
         type = typeName,
-        qty = price,
+        quantity = quantity,
         price = resolvedPrice,
-        createdAt = dateText,
-        name = recordId,
-        sku = productCodeValue,
+        date = dateText,
+        counterparty = counterpartyText,
+        note = noteText,
         createdAtMs = System.currentTimeMillis(),
     )
     // The cast throws ClassCastException if dao.database is of any other type, before anything is
@@ -47,14 +47,14 @@ suspend fun saveMovementCoroutine(
     // A zero or negative value never overwrites the product's lastSupplyPrice.
     if (
         type == Operation.PRZYJECIE &&
-        timestamp > 0
+        unitPrice > 0
     ) {
         Q1.f_2.b(
             dao.database as MagazynBaza_Impl,
             ProductTask(
                 dao,
                 product.copy(
-                    lastSupplyPrice = timestamp,
+                    lastSupplyPrice = unitPrice,
                     updatedAtMs = System.currentTimeMillis(),
                 ),
                 0,
