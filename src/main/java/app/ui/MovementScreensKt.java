@@ -42,6 +42,8 @@ import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Triple;
 import pl.amkbit.magazyn.R;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public abstract class MovementScreensKt {
     /**
@@ -933,20 +935,10 @@ public abstract class MovementScreensKt {
             // instead of a date.
             try {
                 // Expects d.M.yyyy
-                d3.e_2 match = M3.e_2.a(new M3.e_2("^\\s*(\\d{1,2})\\.(\\d{1,2})\\.(\\d{4})\\s*$"), dateInput);
+                MatchResult match = new Regex("^\\s*(\\d{1,2})\\.(\\d{1,2})\\.(\\d{4})\\s*$").matchEntire(dateInput);
                 Intrinsics.checkNotNull(match);
-                if ((M3.d_2) match.p == null) {
-                    match.p = new M3.d_2(match);
-                }
-                M3.d_2 groups = (M3.d_2) match.p;
-                Intrinsics.checkNotNull(groups);
-                if ((M3.d_2) match.p == null) {
-                    match.p = new M3.d_2(match);
-                }
-                M3.d_2 groupsAgain = (M3.d_2) match.p;
-                Intrinsics.checkNotNull(groupsAgain);
-                int size = groupsAgain.c();
-                r3.d_2 parts = new r3.d_2(groups, 1, size);
+                List groups = match.getGroupValues();
+                List parts = groups.subList(1, groups.size());
                 ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 Iterator partIterator = parts.iterator();
                 while (partIterator.hasNext()) {

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class WarehouseViewModel extends androidx.lifecycle.a_2 {
     public final WarehouseDatabase dao;
@@ -114,12 +115,12 @@ public final class WarehouseViewModel extends androidx.lifecycle.a_2 {
         Q1.d_2 productsSource = new Q1.d_2((MagazynBaza_Impl) this.dao.db, new String[]{"Towar"}, new RowQueryTask(this.dao, productsQuery, 0), null);
         // Both query sources name their table and are wrapped in A2.h_2, then passed to Q3.w_2.g
         // with this view model's scope.
-        this.products = Q3.w_2.g(new A2.h_2(productsSource), androidx.lifecycle.M.h(this), Q3.z_2.a, CollectionsKt.emptyList());
+        this.products = Q3.w_2.g(new A2.h_2(productsSource), androidx.lifecycle.M.h(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         Q1.v_2 movementsQuery = Q1.v_2.d("SELECT * FROM Ruch ORDER BY data, utworzono", 0);
         Q1.d_2 movementsSource = new Q1.d_2((MagazynBaza_Impl) this.dao.db, new String[]{"Ruch"}, new RowQueryTask(this.dao, movementsQuery, 1), null);
-        this.movements = Q3.w_2.g(new A2.h_2(movementsSource), androidx.lifecycle.M.h(this), Q3.z_2.a, CollectionsKt.emptyList());
+        this.movements = Q3.w_2.g(new A2.h_2(movementsSource), androidx.lifecycle.M.h(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         // stockLevels is built from movements, so movements must be assigned before this line.
-        this.stockLevels = Q3.w_2.g(new StockLevelFlow(5, this.movements), androidx.lifecycle.M.h(this), Q3.z_2.a, MapsKt.emptyMap());
+        this.stockLevels = Q3.w_2.g(new StockLevelFlow(5, this.movements), androidx.lifecycle.M.h(this), SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
     }
 
     /**
