@@ -76,7 +76,7 @@ public final class DispatchLambda extends Lambda<Object> implements D3.c_2 {
                 hoverState.b.setValue(Boolean.TRUE);
                 return new B.U_2(hoverState, 4, (t.F_2) state);
             case 5:
-                kotlinx.coroutines.CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 t.f0_2 block = new t.f0_2((t.h0_2) state, null);
                 // The block built from state is started on arg with UNDISPATCHED, and a new t.g0_2
                 // is returned on every call.
